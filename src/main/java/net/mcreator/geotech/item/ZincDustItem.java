@@ -1,0 +1,13 @@
+package net.mcreator.geotech.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * A plain material item that stacks to 64 with common rarity.
+ */
+public class ZincDustItem extends Item {
+	public ZincDustItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.geotech.procedures;
+
+import java.text.DecimalFormat;
+
+import net.mcreator.geotech.init.GeotechModItems;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Counts uses in the stack's "Charge" tag and swaps the held main-hand stack for the off variant
+ * once the count reaches 999.
+ */
+public class FluxBladeBlockDestroyedWithToolProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		// The tag counts uses, not energy; a stack with no tag reads 0, so a fresh tool starts
+		// full.
+		if (itemstack.m_41784_().m_128459_("Charge") >= 999) {
+			if (entity instanceof LivingEntity livingEntity) {
+				ItemStack _setstack = new ItemStack(GeotechModItems.FLUX_BLADE_OFF.get()).m_41777_();
+				_setstack.m_41764_(1);
+				livingEntity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				if (livingEntity instanceof Player player)
+					player.m_150109_().m_6596_();
+			}
+		} else {
+			// Adds one use per block. At 998 this writes 999, and the next break swaps the tool.
+			itemstack.m_41784_().m_128347_("Charge", (itemstack.m_41784_().m_128459_("Charge") + 1));
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_(("\u00A74Tool Charge: " + new DecimalFormat("##").format((1000 - itemstack.m_41784_().m_128459_("Charge"))) + " / 1000")), true);
+		}
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.geotech.procedures;
+
+import net.mcreator.geotech.init.GeotechModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class HPAnalyserInvCheckProcedure {
+	/**
+	 * A null entity returns false at once.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// The inventory check matches the health analyser item; both branches return false.
+		if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(GeotechModItems.HEALTH_ANALYSER.get())) : false) {
+			return false;
+		}
+		return false;
+	}
+}
