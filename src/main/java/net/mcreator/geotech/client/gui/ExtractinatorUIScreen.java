@@ -12,10 +12,10 @@ import net.mcreator.geotech.procedures.Extractinator20PercentProcedure;
 import net.mcreator.geotech.procedures.Extractinator30PercentProcedure;
 import net.mcreator.geotech.procedures.Extractinator40PercentProcedure;
 import net.mcreator.geotech.procedures.Extractinator50PercentProcedure;
+import net.mcreator.geotech.procedures.Extractinator60PercentProcedure;
 import net.mcreator.geotech.procedures.Extractinator70PercentProcedure;
 import net.mcreator.geotech.procedures.Extractinator80PercentProcedure;
 import net.mcreator.geotech.procedures.Extractinator90PercentProcedure;
-import net.mcreator.geotech.procedures.Powerbar60percentProcedure;
 import net.mcreator.geotech.world.inventory.ExtractinatorUIMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -64,7 +64,7 @@ public class ExtractinatorUIScreen extends AbstractContainerScreen<Extractinator
 		// The 26 pixel large slot frame is drawn first. The 16 pixel icon at plus 5 on each axis
 		// sits centred inside it, and later slot rendering covers it when an item is present.
 		guiGraphics.m_280163_(new ResourceLocation("geotech:textures/screens/large_slot.png"), this.f_97735_ + 74, this.f_97736_ + 36, 0, 0, 26, 26, 26, 26);
-		guiGraphics.m_280163_(new ResourceLocation("geotech:textures/screens/siftingpaninput.png"), this.f_97735_ + 79, this.f_97736_ + 42, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("geotech:textures/screens/siftingpaninput.png"), this.f_97735_ + 79, this.f_97736_ + 41, 0, 0, 16, 16, 16, 16);
 		// Unlike the other screens, even the empty bar image depends on a check, so if no check
 		// passes no bar is drawn at all.
 		if (Extractinator0PercentProcedure.execute(world, x, y, z))
@@ -79,9 +79,7 @@ public class ExtractinatorUIScreen extends AbstractContainerScreen<Extractinator
 			guiGraphics.m_280163_(new ResourceLocation("geotech:textures/screens/powerbar4.png"), this.f_97735_ + 16, this.f_97736_ + 15, 0, 0, 14, 46, 14, 46);
 		if (Extractinator50PercentProcedure.execute(world, x, y, z))
 			guiGraphics.m_280163_(new ResourceLocation("geotech:textures/screens/powerbar5.png"), this.f_97735_ + 16, this.f_97736_ + 15, 0, 0, 14, 46, 14, 46);
-		// This step uses the generic power bar 60 percent check, while every other step here uses
-		// an extractinator check, so it may follow a different value than its neighbours.
-		if (Powerbar60percentProcedure.execute(world, x, y, z))
+		if (Extractinator60PercentProcedure.execute(world, x, y, z))
 			guiGraphics.m_280163_(new ResourceLocation("geotech:textures/screens/powerbar6.png"), this.f_97735_ + 16, this.f_97736_ + 15, 0, 0, 14, 46, 14, 46);
 		if (Extractinator70PercentProcedure.execute(world, x, y, z))
 			guiGraphics.m_280163_(new ResourceLocation("geotech:textures/screens/powerbar7.png"), this.f_97735_ + 16, this.f_97736_ + 15, 0, 0, 14, 46, 14, 46);
