@@ -1,0 +1,9 @@
+package net.mcreator.geotech.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class HoloblockLimeBlock extends Block {
+	public HoloblockLimeBlock() {
+		super(Properties.m_284310_().m_60978_(0.3f).m_60955_().m_60953_(s -> 10));
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.geotech.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class PolishedGeotiteBlock extends Block {
+	public PolishedGeotiteBlock() {
+		super(Properties.m_284310_().m_60913_(1.5f, 6f));
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.geotech.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class SilverOreBlock extends Block {
+	public SilverOreBlock() {
+		super(Properties.m_284310_().m_60913_(3f, 3f));
+	}
+}

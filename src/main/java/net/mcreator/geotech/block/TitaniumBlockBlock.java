@@ -1,0 +1,9 @@
+package net.mcreator.geotech.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class TitaniumBlockBlock extends Block {
+	public TitaniumBlockBlock() {
+		super(Properties.m_284310_().m_60913_(5f, 6f));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.geotech.block.entity;
+
+import net.mcreator.geotech.init.GeotechModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class EmptyLanternBlockEntity extends BlockEntity {
+	public EmptyLanternBlockEntity(BlockPos pos, BlockState state) {
+		super(GeotechModBlockEntities.EMPTY_LANTERN.get(), pos, state);
+	}
+}

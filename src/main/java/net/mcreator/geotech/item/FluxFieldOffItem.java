@@ -1,0 +1,10 @@
+package net.mcreator.geotech.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShieldItem;
+
+public class FluxFieldOffItem extends ShieldItem {
+	public FluxFieldOffItem() {
+		super(new Item.Properties().m_41503_(2000));
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.geotech.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class Alloying6Procedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		return Alloying22Procedure.reached(world, x, y, z, 6);
+	}
+}

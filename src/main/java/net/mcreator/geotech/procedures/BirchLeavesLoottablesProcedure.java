@@ -1,0 +1,11 @@
+package net.mcreator.geotech.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class BirchLeavesLoottablesProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		GravelLoottableProcedure.drop(world, x, y, z, 0.25, "birch_sapling");
+		GravelLoottableProcedure.drop(world, x, y, z, 0.15, "stick");
+		GravelLoottableProcedure.drop(world, x, y, z, 0.05, "apple");
+	}
+}

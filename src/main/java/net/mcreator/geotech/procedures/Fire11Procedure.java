@@ -1,0 +1,9 @@
+package net.mcreator.geotech.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class Fire11Procedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		return Fire14Procedure.burning(world, x, y, z, 11);
+	}
+}

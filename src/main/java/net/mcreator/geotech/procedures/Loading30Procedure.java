@@ -1,0 +1,9 @@
+package net.mcreator.geotech.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class Loading30Procedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		return Loading32Procedure.loaded(world, x, y, z, 30);
+	}
+}

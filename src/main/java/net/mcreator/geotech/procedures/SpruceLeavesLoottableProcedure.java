@@ -1,0 +1,11 @@
+package net.mcreator.geotech.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class SpruceLeavesLoottableProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		GravelLoottableProcedure.drop(world, x, y, z, 0.25, "spruce_sapling");
+		GravelLoottableProcedure.drop(world, x, y, z, 0.15, "stick");
+		GravelLoottableProcedure.drop(world, x, y, z, 0.08, "sweet_berries");
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.geotech.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.geotech.init.GeotechModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class EnvironmentalGeneratorUIMenu extends MachineMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public EnvironmentalGeneratorUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(GeotechModMenus.ENVIRONMENTAL_GENERATOR_UI.get(), id, inv, extraData, true, 0);
+	}
+}

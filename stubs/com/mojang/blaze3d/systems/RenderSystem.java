@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's RenderSystem: there is no GPU here, so every call does nothing.
+package com.mojang.blaze3d.systems;
+
+public class RenderSystem {
+	public static void setShaderColor(float r, float g, float b, float a) {
+	}
+
+	public static void enableBlend() {
+	}
+
+	public static void disableBlend() {
+	}
+
+	public static void defaultBlendFunc() {
+	}
+
+	public static void enableDepthTest() {
+	}
+
+	public static void disableDepthTest() {
+	}
+
+	public static void depthMask(boolean mask) {
+	}
+}

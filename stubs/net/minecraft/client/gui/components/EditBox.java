@@ -1,0 +1,123 @@
+// Stand-in for Minecraft's EditBox: a real text value with cursor, length limit, filter, responder and suggestion; type() plays the keyboard.
+package net.minecraft.client.gui.components;
+
+import java.util.function.Consumer;
+import java.util.function.Predicate;
+
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.network.chat.Component;
+
+public class EditBox extends AbstractWidget {
+	private final Font font;
+	private String value = "";
+	private int maxLength = 32;
+	private int cursor;
+	private boolean editable = true;
+	private String suggestion;
+	private Consumer<String> responder;
+	private Predicate<String> filter = s -> true;
+
+	public EditBox(Font font, int x, int y, int width, int height, Component message) {
+		super(x, y, width, height, message);
+		this.font = font;
+	}
+
+	public String m_94155_() {
+		return value;
+	}
+
+	public void m_94144_(String text) {
+		if (!filter.test(text))
+			return;
+		value = text.length() > maxLength ? text.substring(0, maxLength) : text;
+		m_94192_(value.length());
+		changed();
+	}
+
+	public void m_94199_(int length) {
+		maxLength = length;
+		if (value.length() > length) {
+			value = value.substring(0, length);
+			changed();
+		}
+	}
+
+	public void m_94167_(String suggestion) {
+		this.suggestion = suggestion;
+	}
+
+	public void m_94151_(Consumer<String> responder) {
+		this.responder = responder;
+	}
+
+	public void m_94153_(Predicate<String> filter) {
+		this.filter = filter;
+	}
+
+	public void m_94186_(boolean editable) {
+		this.editable = editable;
+	}
+
+	public void m_94120_() {
+	}
+
+	public void m_94164_(String text) {
+		String inserted = text.substring(0, Math.min(text.length(), maxLength - value.length()));
+		String next = value.substring(0, cursor) + inserted + value.substring(cursor);
+		if (!filter.test(next))
+			return;
+		value = next;
+		m_94192_(cursor + inserted.length());
+		changed();
+	}
+
+	public void m_94192_(int pos) {
+		cursor = Math.max(0, Math.min(pos, value.length()));
+	}
+
+	private void changed() {
+		if (responder != null)
+			responder.accept(value);
+	}
+
+	@Override
+	public boolean m_5534_(char c, int modifiers) {
+		if (!m_93696_() || !editable || !f_93624_)
+			return false;
+		m_94164_(String.valueOf(c));
+		return true;
+	}
+
+	@Override
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		if (!m_93696_() || !f_93624_)
+			return false;
+		if (key == 259 && editable && cursor > 0) {
+			value = value.substring(0, cursor - 1) + value.substring(cursor);
+			m_94192_(cursor - 1);
+			changed();
+		} else if (key == 263 || key == 262) {
+			m_94192_(cursor + (key == 262 ? 1 : -1));
+		} else {
+			return key != 256;
+		}
+		return true;
+	}
+
+	@Override
+	protected void m_87963_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
+		int x = m_252754_() + 4, y = m_252907_() + (f_93619_ - 8) / 2;
+		if (!value.isEmpty())
+			graphics.m_280056_(font, value, x, y, 0xE0E0E0, true);
+		if (suggestion != null)
+			graphics.m_280056_(font, suggestion, x + font.m_92895_(value), y, 0x808080, true);
+	}
+
+	// Stand-in for typing: focuses the box and types each character.
+	public void type(String text) {
+		m_93692_(true);
+		for (char c : text.toCharArray())
+			m_5534_(c, 0);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's ArrowItem.
+package net.minecraft.world.item;
+
+public class ArrowItem extends Item {
+	public ArrowItem(Item.Properties p) {
+		super(p);
+	}
+}

@@ -1,0 +1,74 @@
+// Stand-in for Forge's EnergyStorage: stored energy with capacity and transfer limits, saved as an int tag.
+package net.minecraftforge.energy;
+
+import net.minecraft.nbt.IntTag;
+import net.minecraft.nbt.NumericTag;
+import net.minecraft.nbt.Tag;
+import net.minecraftforge.common.util.INBTSerializable;
+
+public class EnergyStorage implements IEnergyStorage, INBTSerializable<Tag> {
+	protected int energy, capacity, maxReceive, maxExtract;
+
+	public EnergyStorage(int capacity) {
+		this(capacity, capacity, capacity, 0);
+	}
+
+	public EnergyStorage(int capacity, int maxTransfer) {
+		this(capacity, maxTransfer, maxTransfer, 0);
+	}
+
+	public EnergyStorage(int capacity, int maxReceive, int maxExtract) {
+		this(capacity, maxReceive, maxExtract, 0);
+	}
+
+	public EnergyStorage(int capacity, int maxReceive, int maxExtract, int energy) {
+		this.capacity = capacity;
+		this.maxReceive = maxReceive;
+		this.maxExtract = maxExtract;
+		this.energy = Math.max(0, Math.min(capacity, energy));
+	}
+
+	public int receiveEnergy(int maxReceive, boolean simulate) {
+		if (!canReceive())
+			return 0;
+		int received = Math.min(capacity - energy, Math.min(this.maxReceive, maxReceive));
+		if (!simulate)
+			energy += received;
+		return received;
+	}
+
+	public int extractEnergy(int maxExtract, boolean simulate) {
+		if (!canExtract())
+			return 0;
+		int extracted = Math.min(energy, Math.min(this.maxExtract, maxExtract));
+		if (!simulate)
+			energy -= extracted;
+		return extracted;
+	}
+
+	public int getEnergyStored() {
+		return energy;
+	}
+
+	public int getMaxEnergyStored() {
+		return capacity;
+	}
+
+	public boolean canExtract() {
+		return maxExtract > 0;
+	}
+
+	public boolean canReceive() {
+		return maxReceive > 0;
+	}
+
+	public Tag serializeNBT() {
+		return IntTag.m_128679_(energy);
+	}
+
+	public void deserializeNBT(Tag nbt) {
+		if (!(nbt instanceof NumericTag n))
+			throw new IllegalArgumentException("Can not deserialize to an instance that isn't the default implementation");
+		energy = n.m_8103_().intValue();
+	}
+}

@@ -1,0 +1,55 @@
+// Stand-in for Forge's SimpleChannel: each message is encoded into a FriendlyByteBuf, decoded and handled on the other side at once.
+package net.minecraftforge.network.simple;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import io.netty.buffer.Unpooled;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.network.NetworkDirection;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.PacketDistributor;
+import net.minecraftforge.server.ServerLifecycleHooks;
+
+public class SimpleChannel {
+	private record Codec<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+	}
+
+	private final ResourceLocation name;
+	private final Map<Class<?>, Codec<?>> codecs = new HashMap<>();
+
+	public SimpleChannel(ResourceLocation name) {
+		this.name = name;
+	}
+
+	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+		codecs.put(type, new Codec<>(encoder, decoder, handler));
+	}
+
+	public <M> void sendToServer(M message) {
+		List<ServerPlayer> players = ServerLifecycleHooks.getCurrentServer().m_6846_().m_11314_();
+		deliver(message, NetworkDirection.PLAY_TO_SERVER, players.isEmpty() ? null : players.get(0));
+	}
+
+	public <M> void send(PacketDistributor.PacketTarget target, M message) {
+		deliver(message, target.direction, target.direction == NetworkDirection.PLAY_TO_SERVER ? ServerLifecycleHooks.getCurrentServer().m_6846_().m_11314_().get(0) : null);
+	}
+
+	@SuppressWarnings("unchecked")
+	private <M> void deliver(M message, NetworkDirection direction, ServerPlayer sender) {
+		Codec<M> codec = (Codec<M>) codecs.get(message.getClass());
+		if (codec == null)
+			throw new IllegalArgumentException("Unregistered message " + message.getClass() + " on " + name);
+		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
+		codec.encoder.accept(message, buf);
+		M decoded = codec.decoder.apply(buf);
+		NetworkEvent.Context context = new NetworkEvent.Context(direction, sender);
+		codec.handler.accept(decoded, () -> context);
+	}
+}
