@@ -37,6 +37,7 @@ import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -61,6 +62,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.loading.StandInClassPath;
+import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
@@ -70,7 +72,7 @@ public class StandInHost {
 	private static final String[] VANILLA = { "net.minecraft.sounds.SoundEvents", "net.minecraft.world.level.block.Blocks", "net.minecraft.world.item.Items",
 			"net.minecraft.world.effect.MobEffects", "net.minecraft.world.item.alchemy.Potions", "net.minecraft.world.entity.EntityType",
 			"net.minecraft.world.level.block.entity.BlockEntityType", "net.minecraft.core.particles.ParticleTypes", "net.minecraft.world.inventory.MenuType",
-			"net.minecraft.world.item.crafting.RecipeSerializer", "net.minecraft.world.item.crafting.RecipeType", "net.minecraft.world.item.CreativeModeTabs",
+			"net.minecraft.world.item.crafting.RecipeSerializer", "net.minecraft.world.item.crafting.RecipeType",
 			"net.minecraft.world.entity.npc.VillagerProfession" };
 	private static StandInHost host;
 	public final String modId;
@@ -190,25 +192,15 @@ public class StandInHost {
 		ParallelDispatchEvent.runQueuedWork();
 	}
 
-	@SuppressWarnings("unchecked")
 	private void buildTabs(IEventBus modBus) {
-		ForgeRegistry<CreativeModeTab> tabRegistry = ForgeRegistry.of(Registries.f_279569_);
-		Set<ResourceKey<CreativeModeTab>> keys = new HashSet<>();
-		tabRegistry.getKeys().forEach(id -> keys.add(ResourceKey.m_135785_(Registries.f_279569_, id)));
-		Class<?> vanillaTabs = load("net.minecraft.world.item.CreativeModeTabs", true);
-		if (vanillaTabs != null)
-			for (java.lang.reflect.Field f : vanillaTabs.getFields())
-				try {
-					if (f.get(null) instanceof ResourceKey<?> key)
-						keys.add((ResourceKey<CreativeModeTab>) key);
-				} catch (IllegalAccessException e) {
-					throw new RuntimeException(e);
-				}
+		ForgeRegistry<CreativeModeTab> registry = ForgeRegistry.of(Registries.f_279569_);
+		List<ResourceKey<CreativeModeTab>> keys = new ArrayList<>(CreativeModeTabs.VANILLA);
+		registry.getKeys().forEach(id -> keys.add(ResourceKey.m_135785_(Registries.f_279569_, id)));
 		for (ResourceKey<CreativeModeTab> key : keys) {
-			CreativeModeTab tab = tabRegistry.getValue(key.m_135782_());
-			List<ItemStack> entries = new ArrayList<>(tab == null ? List.of() : tab.displayItems());
+			CreativeModeTab tab = registry.getValue(key.m_135782_());
 			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key);
 			modBus.post(event);
+			List<ItemStack> entries = new ArrayList<>(tab == null ? List.of() : tab.displayItems());
 			entries.addAll(event.getEntries());
 			tabs.put(key, entries);
 		}
@@ -265,9 +257,8 @@ public class StandInHost {
 
 	// one server tick, then the client's share: block changes, block entity updates, inventory and menu, client tick
 	public void tick() {
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, () -> true, server));
+		SimpleChannel.deliver(SimpleChannel.TO_SERVER);
 		for (ServerLevel level : server.m_129785_()) {
-			MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(LogicalSide.SERVER, TickEvent.Phase.START, level, () -> true));
 			for (Player p : server.m_6846_().m_11314_())
 				if (p.m_9236_() == level)
 					MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, p));
@@ -275,10 +266,9 @@ public class StandInHost {
 			for (Player p : server.m_6846_().m_11314_())
 				if (p.m_9236_() == level)
 					MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, p));
-			MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(LogicalSide.SERVER, TickEvent.Phase.END, level, () -> true));
 		}
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, () -> true, server));
 		sync();
+		SimpleChannel.deliver(SimpleChannel.TO_CLIENT);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, localPlayer));
 		Minecraft.m_91087_().m_91398_();
@@ -321,12 +311,10 @@ public class StandInHost {
 				clientMenu.f_38839_.get(i).m_5852_(menu.f_38839_.get(i).m_7993_().m_41777_());
 	}
 
-	// draws the HUD: the overlays hear RenderGuiEvent.Pre/Post; returns what was drawn
+	// draws the HUD: the overlays hear RenderGuiEvent.Post; returns what was drawn
 	public GuiGraphics renderHud() {
 		GuiGraphics g = new GuiGraphics();
-		Minecraft mc = Minecraft.m_91087_();
-		if (!MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(mc.m_91268_(), g, 0)))
-			MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Post(mc.m_91268_(), g, 0));
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Post(Minecraft.m_91087_().m_91268_(), g, 0));
 		return g;
 	}
 
@@ -334,24 +322,21 @@ public class StandInHost {
 	static class VanillaTags {
 		static final Map<TagKey<?>, List<String>> TABLE = new HashMap<>();
 		static {
-			put("blocks", "replaceable", "air", "cave_air", "void_air", "water", "lava", "grass", "tall_grass", "fern", "large_fern", "snow", "dead_bush", "vine",
-					"seagrass", "tall_seagrass", "fire", "soul_fire");
-			String[] woods = { "oak", "spruce", "birch", "jungle", "acacia", "dark_oak", "mangrove", "cherry" };
+			put("blocks", "replaceable", "air cave_air void_air water lava grass tall_grass fern large_fern snow dead_bush vine seagrass fire");
+			String woods = "oak spruce birch jungle acacia dark_oak mangrove cherry ";
 			for (String kind : new String[] { "blocks", "items" }) {
-				put(kind, "planks", java.util.Arrays.stream(woods).map(w -> w + "_planks").toArray(String[]::new));
-				put(kind, "logs", java.util.Arrays.stream(woods).map(w -> w + "_log").toArray(String[]::new));
-				put(kind, "leaves", java.util.Arrays.stream(woods).map(w -> w + "_leaves").toArray(String[]::new));
-				put(kind, "slabs", "stone_slab", "oak_slab", "cobblestone_slab");
-				put(kind, "stairs", "stone_stairs", "oak_stairs", "cobblestone_stairs");
-				put(kind, "walls", "cobblestone_wall", "andesite_wall", "diorite_wall", "granite_wall");
+				put(kind, "planks", woods.replace(" ", "_planks "));
+				put(kind, "logs", woods.replace(" ", "_log "));
+				put(kind, "leaves", woods.replace(" ", "_leaves "));
+				put(kind, "slabs", "stone_slab oak_slab cobblestone_slab");
+				put(kind, "stairs", "stone_stairs oak_stairs cobblestone_stairs");
+				put(kind, "walls", "cobblestone_wall andesite_wall diorite_wall granite_wall");
 			}
-			put("items", "coals", "coal", "charcoal");
-			put("worldgen/biome", "snow_golem_melts", "desert", "badlands", "savanna", "nether_wastes", "soul_sand_valley", "crimson_forest", "warped_forest",
-					"basalt_deltas", "eroded_badlands", "wooded_badlands", "savanna_plateau", "windswept_savanna");
+			put("worldgen/biome", "snow_golem_melts", "desert badlands savanna nether_wastes soul_sand_valley crimson_forest warped_forest basalt_deltas");
 		}
 
-		static void put(String registry, String tag, String... values) {
-			TABLE.put(TagKey.m_203882_(registry(registry), new ResourceLocation(tag)), new ArrayList<>(List.of(values)));
+		static void put(String registry, String tag, String values) {
+			TABLE.put(TagKey.m_203882_(registry(registry), new ResourceLocation(tag)), List.of(values.trim().split(" ")));
 		}
 
 		static ResourceKey<? extends Registry<Object>> registry(String folder) {

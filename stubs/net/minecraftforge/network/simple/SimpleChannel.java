@@ -1,6 +1,7 @@
-// Stand-in for Forge's SimpleChannel: each message is encoded into a FriendlyByteBuf, decoded and handled on the other side at once.
+// Stand-in for Forge's SimpleChannel: each message is encoded into a FriendlyByteBuf, and decoded and handled when the other side next ticks.
 package net.minecraftforge.network.simple;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -21,6 +22,8 @@ public class SimpleChannel {
 	private record Codec<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}
 
+	// messages on their way, delivered by the host at the start of the server tick and after the client's sync
+	public static final List<Runnable> TO_SERVER = new ArrayList<>(), TO_CLIENT = new ArrayList<>();
 	private final ResourceLocation name;
 	private final Map<Class<?>, Codec<?>> codecs = new HashMap<>();
 
@@ -38,7 +41,7 @@ public class SimpleChannel {
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		deliver(message, target.direction, target.direction == NetworkDirection.PLAY_TO_SERVER ? ServerLifecycleHooks.getCurrentServer().m_6846_().m_11314_().get(0) : null);
+		deliver(message, NetworkDirection.PLAY_TO_CLIENT, null);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -48,8 +51,13 @@ public class SimpleChannel {
 			throw new IllegalArgumentException("Unregistered message " + message.getClass() + " on " + name);
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		codec.encoder.accept(message, buf);
-		M decoded = codec.decoder.apply(buf);
 		NetworkEvent.Context context = new NetworkEvent.Context(direction, sender);
-		codec.handler.accept(decoded, () -> context);
+		(direction == NetworkDirection.PLAY_TO_SERVER ? TO_SERVER : TO_CLIENT).add(() -> codec.handler.accept(codec.decoder.apply(buf), () -> context));
+	}
+
+	public static void deliver(List<Runnable> queue) {
+		List<Runnable> now = new ArrayList<>(queue);
+		queue.clear();
+		now.forEach(Runnable::run);
 	}
 }

@@ -36,10 +36,7 @@ public class JetpackToggleKeyMessage {
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
-		// Toggled on the server only: its sync message sets the client's copy, so a local toggle would undo it.
-		if (entity == null || entity.m_9236_().m_5776_())
-			return;
-		if (type == 0)
+		if (entity != null && type == 0)
 			JetpackToggleKeyOnKeyPressedProcedure.execute(entity);
 	}
 
