@@ -9,10 +9,7 @@ public interface Axis {
 
 	Rotation m_252961_(float radians);
 
-	default Rotation m_252977_(float degrees) {
-		return m_252961_((float) Math.toRadians(degrees));
-	}
+	default Rotation m_252977_(float degrees) { return m_252961_((float) Math.toRadians(degrees)); }
 
-	record Rotation(String axis, float radians) {
-	}
+	record Rotation(String axis, float radians) {}
 }

@@ -47,7 +47,6 @@ public class StandInJei implements IRecipeCategoryRegistration, IRecipeRegistrat
 		list.forEach(p -> p.registerRecipeCatalysts(this));
 	}
 
-
 	public void addRecipeCategories(IRecipeCategory<?>... list) {
 		for (IRecipeCategory<?> c : list)
 			categories.put(c.getRecipeType(), c);

@@ -17,13 +17,7 @@ public class KeyMapping {
 		ALL.put(name, this);
 	}
 
-	public boolean m_90857_() {
-		return isDown;
-	}
-
-	public void m_7249_(boolean down) {
-		isDown = down;
-	}
+	public void m_7249_(boolean down) { isDown = down; }
 
 	public boolean m_90859_() {
 		if (clickCount == 0)
@@ -32,13 +26,9 @@ public class KeyMapping {
 		return true;
 	}
 
-	public boolean m_90832_(int keysym, int scancode) {
-		return keysym == key;
-	}
+	public boolean m_90832_(int keysym, int scancode) { return keysym == key; }
 
-	public Component m_90863_() {
-		return Component.m_237113_(key >= 32 && key <= 96 ? String.valueOf((char) key) : "key." + key);
-	}
+	public Component m_90863_() { return Component.m_237113_(key >= 32 && key <= 96 ? String.valueOf((char) key) : "key." + key); }
 
 	// Stand-in for the keyboard: presses (a click and down) or releases every mapping bound to this key code.
 	public static void press(int key, boolean down) {

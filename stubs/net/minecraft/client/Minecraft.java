@@ -6,7 +6,6 @@ import com.mojang.blaze3d.platform.Window;
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.color.item.ItemColors;
 import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
@@ -28,9 +27,7 @@ public class Minecraft {
 	private final BlockColors blockColors = new BlockColors();
 	private final ItemColors itemColors = new ItemColors();
 
-	public static Minecraft m_91087_() {
-		return INSTANCE;
-	}
+	public static Minecraft m_91087_() { return INSTANCE; }
 
 	public void m_91152_(Screen screen) {
 		Screen old = f_91080_;
@@ -41,17 +38,11 @@ public class Minecraft {
 			screen.m_6575_(this, window.m_85445_(), window.m_85446_());
 	}
 
-	public Window m_91268_() {
-		return window;
-	}
+	public Window m_91268_() { return window; }
 
-	public BlockColors m_91298_() {
-		return blockColors;
-	}
+	public BlockColors m_91298_() { return blockColors; }
 
-	public ItemColors getItemColors() {
-		return itemColors;
-	}
+	public ItemColors getItemColors() { return itemColors; }
 
 	// Stand-in for one client tick: finds what the player looks at, ticks the open screen and the particles.
 	public void m_91398_() {
@@ -60,13 +51,5 @@ public class Minecraft {
 		if (f_91080_ != null)
 			f_91080_.m_86600_();
 		f_91061_.m_107388_();
-	}
-
-	// Stand-in: draws the open screen into a fresh GuiGraphics, whose lines can then be read.
-	public GuiGraphics renderScreen(int mouseX, int mouseY) {
-		GuiGraphics graphics = new GuiGraphics();
-		if (f_91080_ != null)
-			f_91080_.m_88315_(graphics, mouseX, mouseY, 0);
-		return graphics;
 	}
 }

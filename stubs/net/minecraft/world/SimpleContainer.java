@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer implements Container {
@@ -23,10 +22,6 @@ public class SimpleContainer implements Container {
 		return f_19147_.size();
 	}
 
-	public boolean m_7983_() {
-		return f_19147_.stream().allMatch(ItemStack::m_41619_);
-	}
-
 	public ItemStack m_8020_(int slot) {
 		return slot >= 0 && slot < f_19147_.size() ? f_19147_.get(slot) : ItemStack.f_41583_;
 	}
@@ -37,25 +32,11 @@ public class SimpleContainer implements Container {
 		return s;
 	}
 
-	public ItemStack m_8016_(int slot) {
-		ItemStack s = m_8020_(slot);
-		f_19147_.set(slot, ItemStack.f_41583_);
-		return s;
-	}
-
 	public void m_6836_(int slot, ItemStack stack) {
 		f_19147_.set(slot, stack);
 		m_6596_();
 	}
 
 	public void m_6596_() {
-	}
-
-	public boolean m_6542_(Player player) {
-		return true;
-	}
-
-	public void m_6211_() {
-		Collections.fill(f_19147_, ItemStack.f_41583_);
 	}
 }

@@ -1,58 +1,26 @@
-// Stand-in for Forge's TickEvent and its server, client, level and player ticks.
+// Stand-in for Forge's TickEvent: the client and player ticks the mod hears.
 package net.minecraftforge.event;
 
-import java.util.function.BooleanSupplier;
-
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.LogicalSide;
 
 public class TickEvent extends Event {
-	public final Type type;
 	public final LogicalSide side;
 	public final Phase phase;
 
-	public TickEvent(Type type, LogicalSide side, Phase phase) {
-		this.type = type;
+	public TickEvent(LogicalSide side, Phase phase) {
 		this.side = side;
 		this.phase = phase;
-	}
-
-	public enum Type {
-		LEVEL, PLAYER, CLIENT, SERVER, RENDER
 	}
 
 	public enum Phase {
 		START, END
 	}
 
-	public static class ServerTickEvent extends TickEvent {
-		private final MinecraftServer server;
-
-		public ServerTickEvent(Phase phase, BooleanSupplier haveTime, MinecraftServer server) {
-			super(Type.SERVER, LogicalSide.SERVER, phase);
-			this.server = server;
-		}
-
-		public MinecraftServer getServer() {
-			return server;
-		}
-	}
-
 	public static class ClientTickEvent extends TickEvent {
 		public ClientTickEvent(Phase phase) {
-			super(Type.CLIENT, LogicalSide.CLIENT, phase);
-		}
-	}
-
-	public static class LevelTickEvent extends TickEvent {
-		public final Level level;
-
-		public LevelTickEvent(LogicalSide side, Phase phase, Level level, BooleanSupplier haveTime) {
-			super(Type.LEVEL, side, phase);
-			this.level = level;
+			super(LogicalSide.CLIENT, phase);
 		}
 	}
 
@@ -60,7 +28,7 @@ public class TickEvent extends Event {
 		public final Player player;
 
 		public PlayerTickEvent(Phase phase, Player player) {
-			super(Type.PLAYER, player.m_9236_().m_5776_() ? LogicalSide.CLIENT : LogicalSide.SERVER, phase);
+			super(player.m_9236_().m_5776_() ? LogicalSide.CLIENT : LogicalSide.SERVER, phase);
 			this.player = player;
 		}
 	}

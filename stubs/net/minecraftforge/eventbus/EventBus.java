@@ -40,23 +40,12 @@ public class EventBus implements IEventBus {
 		try {
 			m.invoke(target, e);
 		} catch (InvocationTargetException ex) {
+			if (ex.getCause() instanceof Error err)
+				throw err;
 			throw ex.getCause() instanceof RuntimeException r ? r : new RuntimeException(ex.getCause());
 		} catch (IllegalAccessException ex) {
 			throw new RuntimeException(ex);
 		}
-	}
-
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		// a lambda's event type cannot be read back, so it hears every event and skips those its cast refuses
-		listeners.add(new Listener(Event.class, null, false, e -> {
-			try {
-				((Consumer<Event>) consumer).accept(e);
-			} catch (ClassCastException ex) {
-				if (ex.getStackTrace().length == 0 || !ex.getStackTrace()[0].getClassName().equals(EventBus.class.getName()))
-					throw ex;
-			}
-		}));
 	}
 
 	@SuppressWarnings("unchecked")

@@ -156,6 +156,7 @@ public class StandInHost {
 		clientLevel = new ClientLevel(Level.f_46428_);
 		player = new ServerPlayer(server, server.m_129783_());
 		localPlayer = new LocalPlayer(clientLevel);
+		localPlayer.serverPlayer = player;
 		server.m_6846_().m_11314_().add(player);
 		server.m_129783_().m_7967_(player);
 		clientLevel.m_7967_(localPlayer);
@@ -281,7 +282,7 @@ public class StandInHost {
 			tick();
 	}
 
-	// server -> client, as Minecraft's packets do it
+	// server -> client, as Minecraft's packets do it: blocks, block entities, the player's position, inventory and open menu
 	public void sync() {
 		for (ServerLevel level : server.m_129785_()) {
 			boolean seen = level.m_46472_() == clientLevel.m_46472_();
@@ -299,6 +300,7 @@ public class StandInHost {
 					clientBe.onDataPacket(null, pkt);
 			}
 		}
+		localPlayer.m_6034_(player.m_20185_(), player.m_20186_(), player.m_20189_());
 		for (int i = 0; i < player.m_150109_().m_6643_(); i++)
 			localPlayer.m_150109_().m_6836_(i, player.m_150109_().m_8020_(i).m_41777_());
 		localPlayer.m_150109_().f_35977_ = player.m_150109_().f_35977_;

@@ -10,24 +10,11 @@ import net.minecraftforge.common.util.INBTSerializable;
 public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializable<CompoundTag> {
 	protected NonNullList<ItemStack> stacks;
 
-	public ItemStackHandler() {
-		this(1);
-	}
-
 	public ItemStackHandler(int size) {
 		stacks = NonNullList.m_122780_(size, ItemStack.f_41583_);
 	}
 
-	public ItemStackHandler(NonNullList<ItemStack> stacks) {
-		this.stacks = stacks;
-	}
-
-	public void setSize(int size) {
-		stacks = NonNullList.m_122780_(size, ItemStack.f_41583_);
-	}
-
 	public void setStackInSlot(int slot, ItemStack stack) {
-		validateSlotIndex(slot);
 		stacks.set(slot, stack);
 		onContentsChanged(slot);
 	}
@@ -37,63 +24,37 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 	}
 
 	public ItemStack getStackInSlot(int slot) {
-		validateSlotIndex(slot);
 		return stacks.get(slot);
 	}
 
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		if (stack.m_41619_() || !isItemValid(slot, stack))
-			return stack;
-		validateSlotIndex(slot);
 		ItemStack existing = stacks.get(slot);
-		int limit = getStackLimit(slot, stack);
-		if (!existing.m_41619_()) {
-			if (!ItemHandlerHelper.canItemStacksStack(stack, existing))
-				return stack;
-			limit -= existing.m_41613_();
-		}
-		if (limit <= 0)
+		if (stack.m_41619_() || !isItemValid(slot, stack) || (!existing.m_41619_() && !ItemHandlerHelper.canItemStacksStack(stack, existing)))
 			return stack;
-		boolean reachedLimit = stack.m_41613_() > limit;
+		int room = Math.min(getSlotLimit(slot), stack.m_41741_()) - existing.m_41613_(), moved = Math.min(room, stack.m_41613_());
+		if (moved <= 0)
+			return stack;
 		if (!simulate) {
-			if (existing.m_41619_())
-				stacks.set(slot, reachedLimit ? ItemHandlerHelper.copyStackWithSize(stack, limit) : stack);
-			else
-				existing.m_41769_(reachedLimit ? limit : stack.m_41613_());
+			stacks.set(slot, ItemHandlerHelper.copyStackWithSize(stack, existing.m_41613_() + moved));
 			onContentsChanged(slot);
 		}
-		return reachedLimit ? ItemHandlerHelper.copyStackWithSize(stack, stack.m_41613_() - limit) : ItemStack.f_41583_;
+		return ItemHandlerHelper.copyStackWithSize(stack, stack.m_41613_() - moved);
 	}
 
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		if (amount == 0)
-			return ItemStack.f_41583_;
-		validateSlotIndex(slot);
 		ItemStack existing = stacks.get(slot);
-		if (existing.m_41619_())
+		int taken = Math.min(amount, Math.min(existing.m_41613_(), existing.m_41741_()));
+		if (existing.m_41619_() || taken <= 0)
 			return ItemStack.f_41583_;
-		int toExtract = Math.min(amount, existing.m_41741_());
-		if (existing.m_41613_() <= toExtract) {
-			if (!simulate) {
-				stacks.set(slot, ItemStack.f_41583_);
-				onContentsChanged(slot);
-				return existing;
-			}
-			return existing.m_41777_();
-		}
 		if (!simulate) {
-			stacks.set(slot, ItemHandlerHelper.copyStackWithSize(existing, existing.m_41613_() - toExtract));
+			stacks.set(slot, ItemHandlerHelper.copyStackWithSize(existing, existing.m_41613_() - taken));
 			onContentsChanged(slot);
 		}
-		return ItemHandlerHelper.copyStackWithSize(existing, toExtract);
+		return ItemHandlerHelper.copyStackWithSize(existing, taken);
 	}
 
 	public int getSlotLimit(int slot) {
 		return 64;
-	}
-
-	protected int getStackLimit(int slot, ItemStack stack) {
-		return Math.min(getSlotLimit(slot), stack.m_41741_());
 	}
 
 	public boolean isItemValid(int slot, ItemStack stack) {
@@ -106,8 +67,7 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 			if (!stacks.get(i).m_41619_()) {
 				CompoundTag item = new CompoundTag();
 				item.m_128405_("Slot", i);
-				stacks.get(i).m_41739_(item);
-				list.add(item);
+				list.add(stacks.get(i).m_41739_(item));
 			}
 		CompoundTag nbt = new CompoundTag();
 		nbt.m_128365_("Items", list);
@@ -116,23 +76,13 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 	}
 
 	public void deserializeNBT(CompoundTag nbt) {
-		setSize(nbt.m_128425_("Size", 3) ? nbt.m_128451_("Size") : stacks.size());
+		stacks = NonNullList.m_122780_(nbt.m_128425_("Size", 3) ? nbt.m_128451_("Size") : stacks.size(), ItemStack.f_41583_);
 		ListTag list = nbt.m_128437_("Items", 10);
 		for (int i = 0; i < list.size(); i++) {
-			CompoundTag item = list.m_128728_(i);
-			int slot = item.m_128451_("Slot");
+			int slot = list.m_128728_(i).m_128451_("Slot");
 			if (slot >= 0 && slot < stacks.size())
-				stacks.set(slot, ItemStack.m_41712_(item));
+				stacks.set(slot, ItemStack.m_41712_(list.m_128728_(i)));
 		}
-		onLoad();
-	}
-
-	protected void validateSlotIndex(int slot) {
-		if (slot < 0 || slot >= stacks.size())
-			throw new RuntimeException("Slot " + slot + " not in valid range - [0," + stacks.size() + ")");
-	}
-
-	protected void onLoad() {
 	}
 
 	protected void onContentsChanged(int slot) {

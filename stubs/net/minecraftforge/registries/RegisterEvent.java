@@ -20,11 +20,6 @@ public class RegisterEvent extends Event {
 	}
 
 	@SuppressWarnings("unchecked")
-	public <T> IForgeRegistry<T> getForgeRegistry() {
-		return (IForgeRegistry<T>) registry;
-	}
-
-	@SuppressWarnings("unchecked")
 	public <T> void register(ResourceKey<? extends Registry<T>> key, ResourceLocation id, Supplier<T> value) {
 		if ((Object) key == registry.getRegistryKey())
 			((ForgeRegistry<T>) registry).register(id, value.get());

@@ -9,17 +9,11 @@ import java.util.Deque;
 public class PoseStack {
 	private final Deque<float[]> poses = new ArrayDeque<>();
 
-	public PoseStack() {
-		poses.push(new float[]{0, 0, 0, 1, 1, 1});
-	}
+	public PoseStack() { poses.push(new float[]{0, 0, 0, 1, 1, 1}); }
 
-	public void m_85836_() {
-		poses.push(poses.peek().clone());
-	}
+	public void m_85836_() { poses.push(poses.peek().clone()); }
 
-	public void m_85849_() {
-		poses.pop();
-	}
+	public void m_85849_() { poses.pop(); }
 
 	public void m_85837_(double x, double y, double z) {
 		float[] p = poses.peek();
@@ -35,11 +29,8 @@ public class PoseStack {
 		p[5] *= z;
 	}
 
-	public void m_252781_(Axis.Rotation rotation) {
-	}
+	public void m_252781_(Axis.Rotation rotation) {}
 
 	// Stand-in: the current pose as {translateX, translateY, translateZ, scaleX, scaleY, scaleZ}.
-	public float[] top() {
-		return poses.peek().clone();
-	}
+	public float[] top() { return poses.peek().clone(); }
 }

@@ -9,5 +9,4 @@ public interface IGuiHelper {
 	IDrawable createDrawable(ResourceLocation texture, int u, int v, int width, int height);
 
 	<V> IDrawable createDrawableIngredient(IIngredientType<V> type, V ingredient);
-
 }

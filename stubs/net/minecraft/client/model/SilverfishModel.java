@@ -7,16 +7,11 @@ import net.minecraft.world.entity.Entity;
 public class SilverfishModel<T extends Entity> extends HierarchicalModel<T> {
 	private final ModelPart root;
 
-	public SilverfishModel(ModelPart root) {
-		this.root = root;
-	}
+	public SilverfishModel(ModelPart root) { this.root = root; }
 
 	@Override
-	public ModelPart m_142109_() {
-		return root;
-	}
+	public ModelPart m_142109_() { return root; }
 
 	@Override
-	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-	}
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {}
 }

@@ -6,26 +6,11 @@ import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 
 public abstract class TextureSheetParticle extends Particle {
 	protected TextureAtlasSprite f_108321_;
-	protected float f_107663_ = 0.1f;
 
-	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
-		super(level, x, y, z);
-	}
-
-	protected TextureSheetParticle(ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		super(level, x, y, z, xSpeed, ySpeed, zSpeed);
-	}
-
-	protected void m_108337_(TextureAtlasSprite sprite) {
-		f_108321_ = sprite;
-	}
-
-	protected void m_108335_(SpriteSet sprites) {
-		m_108337_(sprites.m_213979_(f_107223_));
-	}
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) { super(level, x, y, z); }
 
 	public void m_108339_(SpriteSet sprites) {
 		if (!f_107220_)
-			m_108337_(sprites.m_5819_(f_107224_, f_107225_));
+			f_108321_ = sprites.m_5819_(f_107224_, f_107225_);
 	}
 }

@@ -6,7 +6,5 @@ import net.minecraft.world.level.BlockAndTintGetter;
 
 public class BiomeColors {
 
-	public static int m_108804_(BlockAndTintGetter level, BlockPos pos) {
-		return 0x77AB2F;
-	}
+	public static int m_108804_(BlockAndTintGetter level, BlockPos pos) { return 0x77AB2F; }
 }

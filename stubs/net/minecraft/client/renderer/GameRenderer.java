@@ -6,7 +6,5 @@ import net.minecraft.world.item.ItemStack;
 public class GameRenderer {
 	public ItemStack itemActivationItem;
 
-	public void m_109113_(ItemStack stack) {
-		itemActivationItem = stack;
-	}
+	public void m_109113_(ItemStack stack) { itemActivationItem = stack; }
 }

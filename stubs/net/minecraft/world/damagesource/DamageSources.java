@@ -5,6 +5,7 @@ import net.minecraft.core.Holder;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 
 public class DamageSources {
@@ -24,6 +25,10 @@ public class DamageSources {
 
 	public DamageSource m_269387_() {
 		return source("on_fire", null, null);
+	}
+
+	public DamageSource m_269075_(Player player) {
+		return source("player", player, player);
 	}
 
 	public DamageSource m_269333_(LivingEntity mob) {

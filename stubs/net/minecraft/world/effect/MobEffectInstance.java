@@ -29,14 +29,6 @@ public class MobEffectInstance {
 		return effect;
 	}
 
-	public int m_19557_() {
-		return duration;
-	}
-
-	public int m_19564_() {
-		return amplifier;
-	}
-
 	// Keeps the stronger amplifier, and the longer duration at equal amplifier, as Minecraft does.
 	public boolean m_19558_(MobEffectInstance other) {
 		if (other.amplifier > amplifier || other.amplifier == amplifier && other.duration > duration) {

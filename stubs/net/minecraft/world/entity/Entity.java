@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Entity: position, velocity, level, removal, persistent data, fire and capabilities.
 package net.minecraft.world.entity;
 
-import java.util.UUID;
 
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
@@ -28,20 +27,16 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
 
 public abstract class Entity extends CapabilityProvider<Entity> {
-	private final UUID uuid = UUID.randomUUID();
 	private final EntityType<?> type;
 	private Level level;
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private float yRot, xRot;
-	public double f_19854_, f_19855_, f_19856_;
 	public float f_19859_, f_19860_;
-	public float f_19789_;
 	public int f_19797_;
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	protected final SynchedEntityData f_19804_;
 	private boolean onGround, noGravity, silent, shift, sprint;
-	public boolean f_19794_;
 	private int remainingFireTicks;
 	private RemovalReason removalReason;
 	private CompoundTag persistentData;
@@ -65,10 +60,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public Packet<ClientGamePacketListener> m_5654_() {
 		return null;
-	}
-
-	public UUID m_20148_() {
-		return uuid;
 	}
 
 	public EntityType<?> m_6095_() {
@@ -115,15 +106,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.z = z;
 	}
 
-	public void m_146884_(Vec3 v) {
-		m_6034_(v.f_82479_, v.f_82480_, v.f_82481_);
-	}
-
 	public void m_6027_(double x, double y, double z) {
 		m_6034_(x, y, z);
-		f_19854_ = x;
-		f_19855_ = y;
-		f_19856_ = z;
 	}
 
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
@@ -176,20 +160,12 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return type == null ? 1.8f : type.height;
 	}
 
-	public float m_20192_() {
-		return m_20206_() * 0.85f;
-	}
-
 	public double m_20188_() {
-		return y + m_20192_();
-	}
-
-	public Vec3 m_146892_() {
-		return new Vec3(x, m_20188_(), z);
+		return y + m_20206_() * 0.85;
 	}
 
 	public Vec3 m_20299_(float partial) {
-		return m_146892_();
+		return new Vec3(x, m_20188_(), z);
 	}
 
 	public AABB m_20191_() {
@@ -223,10 +199,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public double m_20280_(Entity e) {
 		return m_20275_(e.x, e.y, e.z);
-	}
-
-	public boolean m_20096_() {
-		return onGround;
 	}
 
 	public boolean m_20068_() {
@@ -276,22 +248,14 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return remainingFireTicks > 0 && !m_5825_();
 	}
 
-	public boolean m_142038_() {
-		return false;
-	}
-
 	public CompoundTag getPersistentData() {
 		if (persistentData == null)
 			persistentData = new CompoundTag();
 		return persistentData;
 	}
 
-	public Component m_7755_() {
-		return Component.m_237113_(type == null ? "entity" : String.valueOf(EntityType.m_20613_(type)));
-	}
-
 	public Component m_5446_() {
-		return m_7755_();
+		return Component.m_237113_(type == null ? "entity" : String.valueOf(EntityType.m_20613_(type)));
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -323,30 +287,18 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return 0;
 	}
 
-	public boolean m_5833_() {
-		return false;
-	}
-
 	public ItemEntity m_19983_(ItemStack stack) {
-		return m_20000_(stack, 0);
-	}
-
-	public ItemEntity m_20000_(ItemStack stack, float yOffset) {
 		if (stack.m_41619_() || level.m_5776_())
 			return null;
-		ItemEntity e = new ItemEntity(level, x, y + yOffset, z, stack);
-		e.m_32060_();
+		ItemEntity e = new ItemEntity(level, x, y, z, stack);
+		e.m_32010_(10);
 		level.m_7967_(e);
 		return e;
 	}
 
-	public SoundSource m_5720_() {
-		return SoundSource.NEUTRAL;
-	}
-
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {
 		if (!silent)
-			level.m_6263_(null, x, y, z, sound, m_5720_(), volume, pitch);
+			level.m_6263_(null, x, y, z, sound, SoundSource.NEUTRAL, volume, pitch);
 	}
 
 	protected void m_7355_(BlockPos pos, BlockState state) {
@@ -364,9 +316,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public void m_6075_() {
-		f_19854_ = x;
-		f_19855_ = y;
-		f_19856_ = z;
 		f_19859_ = yRot;
 		f_19860_ = xRot;
 		f_19797_++;
@@ -386,18 +335,15 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	// Moves by the given motion; falling stops on the top of a solid block.
 	protected void move(Vec3 v) {
 		double ny = y + v.f_82480_;
-		onGround = false;
-		if (!f_19794_ && v.f_82480_ <= 0 && solidAt(x + v.f_82479_, ny, z + v.f_82481_)) {
-			ny = Math.floor(ny) + 1;
-			onGround = true;
-			f_19789_ = 0;
+		onGround = v.f_82480_ <= 0 && solidAt(x + v.f_82479_, ny - 1.0E-3, z + v.f_82481_);
+		if (onGround) {
+			ny = Math.floor(ny - 1.0E-3) + 1;
 			deltaMovement = new Vec3(deltaMovement.f_82479_, 0, deltaMovement.f_82481_);
-		} else if (v.f_82480_ < 0)
-			f_19789_ -= v.f_82480_;
+		}
 		m_6034_(x + v.f_82479_, ny, z + v.f_82481_);
 	}
 
 	public enum RemovalReason {
-		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
+		KILLED, DISCARDED
 	}
 }

@@ -29,8 +29,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	public int f_20916_;
-	public boolean f_20911_;
-	public InteractionHand f_20912_;
 	protected boolean f_20890_;
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
 	protected int f_20936_;
@@ -44,7 +42,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public static AttributeSupplier.Builder m_21183_() {
-		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_);
+		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_);
 	}
 
 	public double m_21133_(Attribute a) {
@@ -116,27 +114,20 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean m_7292_(MobEffectInstance e) {
-		return m_147207_(e, null);
-	}
-
-	public boolean m_147207_(MobEffectInstance e, Entity source) {
 		MobEffectInstance old = activeEffects.get(e.m_19544_());
 		if (old == null)
 			activeEffects.put(e.m_19544_(), new MobEffectInstance(e));
 		return old == null || old.m_19558_(e);
 	}
 
+	public boolean m_21219_() {
+		boolean had = !activeEffects.isEmpty();
+		activeEffects.clear();
+		return had;
+	}
+
 	public boolean m_21023_(MobEffect e) {
 		return activeEffects.containsKey(e);
-	}
-
-	public MobEffectInstance m_21124_(MobEffect e) {
-		return activeEffects.get(e);
-	}
-
-	@Override
-	public boolean m_142038_() {
-		return super.m_142038_() || m_21023_(MobEffects.f_19619_);
 	}
 
 	public ItemStack m_6844_(EquipmentSlot slot) {
@@ -163,13 +154,7 @@ public abstract class LivingEntity extends Entity {
 		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
 
-	public void m_6674_(InteractionHand hand) {
-		m_21011_(hand, false);
-	}
-
 	public void m_21011_(InteractionHand hand, boolean send) {
-		f_20911_ = true;
-		f_20912_ = hand;
 	}
 
 	public void m_21190_(InteractionHand hand) {
@@ -196,15 +181,15 @@ public abstract class LivingEntity extends Entity {
 		return usedHand;
 	}
 
-	public void m_5810_() {
-		f_20935_ = ItemStack.f_41583_;
-		f_20936_ = 0;
-	}
-
 	public void m_21253_() {
 		if (m_6117_())
 			f_20935_.m_41674_(m_9236_(), this, f_20936_);
 		m_5810_();
+	}
+
+	public void m_5810_() {
+		f_20935_ = ItemStack.f_41583_;
+		f_20936_ = 0;
 	}
 
 	protected void m_8095_() {

@@ -10,10 +10,6 @@ public class FoodData {
 		saturationLevel = Math.min(saturationLevel + nutrition * saturationModifier * 2, foodLevel);
 	}
 
-	public int m_38702_() {
-		return foodLevel;
-	}
-
 	public boolean m_38721_() {
 		return foodLevel < 20;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerMenu: keeps its slots and the carried stack; the host syncs them.
+// Stand-in for Minecraft's AbstractContainerMenu: keeps its slots; the host syncs them.
 package net.minecraft.world.inventory;
 
 import java.util.ArrayList;
@@ -11,7 +11,6 @@ public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
 	public final int f_38840_;
 	private final MenuType<?> menuType;
-	private ItemStack carried = ItemStack.f_41583_;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int id) {
 		this.menuType = menuType;
@@ -31,16 +30,6 @@ public abstract class AbstractContainerMenu {
 	public abstract boolean m_6875_(Player player);
 
 	public abstract ItemStack m_7648_(Player player, int index);
-
-	public void m_6877_(Player player) {
-		if (!carried.m_41619_())
-			player.m_150109_().m_150079_(carried);
-		carried = ItemStack.f_41583_;
-	}
-
-	public ItemStack m_142621_() {
-		return carried;
-	}
 
 	// Merges the stack into slots [start, end): first onto equal stacks, then into empty slots.
 	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {

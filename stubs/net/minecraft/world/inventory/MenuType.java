@@ -13,12 +13,8 @@ public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType
 		this.constructor = constructor;
 	}
 
-	public T m_39985_(int id, Inventory inv) {
-		return constructor.m_39994_(id, inv);
-	}
-
 	public T create(int id, Inventory inv, FriendlyByteBuf extraData) {
-		return constructor instanceof IContainerFactory<T> f ? f.create(id, inv, extraData) : m_39985_(id, inv);
+		return constructor instanceof IContainerFactory<T> f ? f.create(id, inv, extraData) : constructor.m_39994_(id, inv);
 	}
 
 	public interface MenuSupplier<T extends AbstractContainerMenu> {

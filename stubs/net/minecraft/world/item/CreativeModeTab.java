@@ -9,11 +9,9 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private final Component displayName;
 	private final DisplayItemsGenerator displayItemsGenerator;
 
 	private CreativeModeTab(Builder b) {
-		displayName = b.title;
 		displayItemsGenerator = b.generator;
 	}
 
@@ -33,12 +31,10 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private Component title = Component.m_237119_();
 		private DisplayItemsGenerator generator = (p, o) -> {
 		};
 
 		public Builder m_257941_(Component title) {
-			this.title = title;
 			return this;
 		}
 

@@ -18,16 +18,6 @@ public class DiggerItem extends TieredItem {
 	}
 
 	@Override
-	public float m_8102_(ItemStack stack, BlockState state) {
-		return state.m_204336_(blocks) ? m_43314_().m_6624_() : 1;
-	}
-
-	@Override
-	public boolean m_8096_(BlockState state) {
-		return state.m_204336_(blocks);
-	}
-
-	@Override
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		stack.m_41622_(2, attacker, e -> e.m_21190_(InteractionHand.MAIN_HAND));
 		return true;

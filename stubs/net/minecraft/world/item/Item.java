@@ -6,7 +6,6 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
@@ -22,7 +21,6 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
@@ -30,7 +28,6 @@ public class Item implements ItemLike {
 	private final int maxStackSize, maxDamage;
 	private final Item craftingRemainingItem;
 	private final FoodProperties foodProperties;
-	private String descriptionId;
 
 	public Item(Properties p) {
 		maxStackSize = p.maxStackSize;
@@ -86,14 +83,6 @@ public class Item implements ItemLike {
 		return false;
 	}
 
-	public float m_8102_(ItemStack stack, BlockState state) {
-		return 1;
-	}
-
-	public boolean m_8096_(BlockState state) {
-		return false;
-	}
-
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
 	}
 
@@ -101,31 +90,11 @@ public class Item implements ItemLike {
 	}
 
 	public boolean m_5812_(ItemStack stack) {
-		return stack.m_41788_();
-	}
-
-	public int m_6473_() {
-		return 0;
+		return false;
 	}
 
 	public boolean m_6832_(ItemStack stack, ItemStack repair) {
 		return false;
-	}
-
-	public String m_5524_() {
-		if (descriptionId == null) {
-			ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);
-			descriptionId = id == null ? "item.unregistered" : "item." + id.m_135827_() + "." + id.m_135815_();
-		}
-		return descriptionId;
-	}
-
-	public String m_5671_(ItemStack stack) {
-		return m_5524_();
-	}
-
-	public Component m_7626_(ItemStack stack) {
-		return Component.m_237115_(m_5671_(stack));
 	}
 
 	public int m_41459_() {
@@ -165,10 +134,6 @@ public class Item implements ItemLike {
 	}
 
 	public void onArmorTick(ItemStack stack, Level level, Player player) {
-	}
-
-	public ICapabilityProvider initCapabilities(ItemStack stack, CompoundTag nbt) {
-		return null;
 	}
 
 	public String toString() {

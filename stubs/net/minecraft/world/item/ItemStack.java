@@ -10,7 +10,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -29,7 +31,6 @@ public final class ItemStack implements ICapabilityProvider {
 	private final Item item;
 	private int count;
 	private CompoundTag tag;
-	private ICapabilityProvider caps;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -113,12 +114,6 @@ public final class ItemStack implements ICapabilityProvider {
 		this.tag = tag;
 	}
 
-	public CompoundTag m_41698_(String key) {
-		if (!m_41784_().m_128425_(key, 10))
-			tag.m_128365_(key, new CompoundTag());
-		return tag.m_128469_(key);
-	}
-
 	public boolean m_41763_() {
 		return !m_41619_() && m_41720_().isDamageable(this);
 	}
@@ -133,10 +128,6 @@ public final class ItemStack implements ICapabilityProvider {
 
 	public int m_41776_() {
 		return m_41720_().getMaxDamage(this);
-	}
-
-	public boolean m_41768_() {
-		return m_41763_() && m_41773_() > 0;
 	}
 
 	// Adds damage; true when the stack broke (damage reached its durability).
@@ -158,20 +149,16 @@ public final class ItemStack implements ICapabilityProvider {
 		}
 	}
 
-	public boolean m_41788_() {
-		return tag != null && tag.m_128425_("Enchantments", 9) && !tag.m_128437_("Enchantments", 10).isEmpty();
-	}
-
 	public ListTag m_41785_() {
 		return tag != null ? tag.m_128437_("Enchantments", 10) : new ListTag();
 	}
 
-	public CompoundTag m_41737_(String key) {
-		return tag != null && tag.m_128425_(key, 10) ? tag.m_128469_(key) : null;
-	}
-
 	public int m_41779_() {
 		return m_41720_().m_8105_(this);
+	}
+
+	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) {
+		return m_41720_().m_7203_(level, player, hand);
 	}
 
 	public InteractionResult m_41661_(UseOnContext context) {
@@ -196,6 +183,10 @@ public final class ItemStack implements ICapabilityProvider {
 
 	public void onArmorTick(Level level, Player player) {
 		m_41720_().onArmorTick(this, level, player);
+	}
+
+	public void m_41640_(LivingEntity target, Player attacker) {
+		m_41720_().m_7579_(this, target, attacker);
 	}
 
 	public void m_41686_(Level level, BlockState state, BlockPos pos, Player player) {
@@ -230,9 +221,7 @@ public final class ItemStack implements ICapabilityProvider {
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-		if (caps == null && !m_41619_())
-			caps = item.initCapabilities(this, null);
-		return caps == null ? LazyOptional.empty() : caps.getCapability(cap, side);
+		return LazyOptional.empty();
 	}
 
 	public String toString() {

@@ -33,7 +33,8 @@ public class Explosion {
 		if (level.m_5776_())
 			return;
 		int r = (int) Math.ceil(radius);
-		if (breaksBlocks)
+		// A blast centred in a liquid is swallowed: water's resistance stops every ray at once.
+		if (breaksBlocks && !(level.m_8055_(BlockPos.m_274561_(center.f_82479_, center.f_82480_, center.f_82481_)).m_60734_() instanceof LiquidBlock))
 			for (int dx = -r; dx <= r; dx++)
 				for (int dy = -r; dy <= r; dy++)
 					for (int dz = -r; dz <= r; dz++) {

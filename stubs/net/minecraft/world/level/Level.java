@@ -170,6 +170,10 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
+	public boolean m_46597_(BlockPos pos, BlockState state) {
+		return m_7731_(pos, state, 3);
+	}
+
 	public boolean m_7471_(BlockPos pos, boolean moving) {
 		return m_7731_(pos, m_6425_(pos).m_76188_(), 3 | (moving ? 64 : 0));
 	}

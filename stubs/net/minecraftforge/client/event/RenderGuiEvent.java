@@ -1,10 +1,9 @@
-// Stand-in for Forge's RenderGuiEvent: fired around drawing the HUD.
+// Stand-in for Forge's RenderGuiEvent: fired after drawing the HUD.
 package net.minecraftforge.client.event;
 
 import com.mojang.blaze3d.platform.Window;
 
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraftforge.eventbus.api.Cancelable;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RenderGuiEvent extends Event {
@@ -16,13 +15,6 @@ public class RenderGuiEvent extends Event {
 
 	public GuiGraphics getGuiGraphics() {
 		return guiGraphics;
-	}
-
-	@Cancelable
-	public static class Pre extends RenderGuiEvent {
-		public Pre(Window window, GuiGraphics guiGraphics, float partialTick) {
-			super(window, guiGraphics, partialTick);
-		}
 	}
 
 	public static class Post extends RenderGuiEvent {

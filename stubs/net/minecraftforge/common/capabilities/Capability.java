@@ -1,4 +1,4 @@
-// Stand-in for Forge's Capability: a named key for a capability interface.
+// Stand-in for Forge's Capability: a key for a capability interface.
 package net.minecraftforge.common.capabilities;
 
 public class Capability<T> {
@@ -6,10 +6,6 @@ public class Capability<T> {
 
 	Capability(String name) {
 		this.name = name;
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	public String toString() {

@@ -41,5 +41,4 @@ public abstract class CapabilityProvider<B extends ICapabilityProvider> implemen
 			}
 		return LazyOptional.empty();
 	}
-
 }

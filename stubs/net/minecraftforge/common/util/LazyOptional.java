@@ -10,7 +10,6 @@ public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
 	private final Supplier<T> supplier;
 	private T value;
-	private boolean valid = true;
 
 	private LazyOptional(Supplier<T> supplier) {
 		this.supplier = supplier;
@@ -30,9 +29,7 @@ public class LazyOptional<T> {
 	}
 
 	private T get() {
-		if (!valid || supplier == null)
-			return null;
-		if (value == null)
+		if (value == null && supplier != null)
 			value = supplier.get();
 		return value;
 	}
@@ -64,20 +61,10 @@ public class LazyOptional<T> {
 		return v != null ? v : other;
 	}
 
-	public T orElseGet(Supplier<? extends T> other) {
-		T v = get();
-		return v != null ? v : other.get();
-	}
-
 	public <X extends Throwable> T orElseThrow(Supplier<? extends X> exception) throws X {
 		T v = get();
 		if (v == null)
 			throw exception.get();
 		return v;
-	}
-
-	public void invalidate() {
-		if (this != EMPTY)
-			valid = false;
 	}
 }

@@ -12,7 +12,6 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 	private final int y;
 	private final Component message;
 	private boolean focused;
-	public boolean f_93623_ = true;
 	public boolean f_93624_ = true;
 
 	public AbstractWidget(int x, int y, int width, int height, Component message) {
@@ -31,31 +30,19 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 
 	protected abstract void m_87963_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick);
 
-	public int m_252754_() {
-		return x;
-	}
+	public int m_252754_() { return x; }
 
-	public int m_252907_() {
-		return y;
-	}
+	public int m_252907_() { return y; }
 
-	public Component m_6035_() {
-		return message;
-	}
+	public Component m_6035_() { return message; }
 
 	@Override
-	public boolean m_93696_() {
-		return focused;
-	}
+	public boolean m_93696_() { return focused; }
 
 	@Override
-	public void m_93692_(boolean focused) {
-		this.focused = focused;
-	}
+	public void m_93692_(boolean focused) { this.focused = focused; }
 
-	public boolean m_5953_(double mouseX, double mouseY) {
-		return f_93623_ && f_93624_ && mouseX >= x && mouseY >= y && mouseX < x + f_93618_ && mouseY < y + f_93619_;
-	}
+	public boolean m_5953_(double mouseX, double mouseY) { return f_93624_ && mouseX >= x && mouseY >= y && mouseX < x + f_93618_ && mouseY < y + f_93619_; }
 
 	@Override
 	public boolean m_6375_(double mouseX, double mouseY, int button) {
@@ -65,6 +52,5 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 		return true;
 	}
 
-	public void m_5716_(double mouseX, double mouseY) {
-	}
+	public void m_5716_(double mouseX, double mouseY) {}
 }

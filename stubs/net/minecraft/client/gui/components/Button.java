@@ -12,23 +12,15 @@ public class Button extends AbstractWidget {
 		this.f_93717_ = onPress;
 	}
 
-	public static Builder m_253074_(Component message, OnPress onPress) {
-		return new Builder(message, onPress);
-	}
+	public static Builder m_253074_(Component message, OnPress onPress) { return new Builder(message, onPress); }
 
-	public void m_5691_() {
-		f_93717_.m_93750_(this);
-	}
+	public void m_5691_() { f_93717_.m_93750_(this); }
 
 	@Override
-	public void m_5716_(double mouseX, double mouseY) {
-		m_5691_();
-	}
+	public void m_5716_(double mouseX, double mouseY) { m_5691_(); }
 
 	@Override
-	protected void m_87963_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
-		graphics.record("button", m_252754_(), m_252907_(), f_93618_ + "x" + f_93619_ + " " + m_6035_().getString());
-	}
+	protected void m_87963_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) { graphics.record("button", m_252754_(), m_252907_(), f_93618_ + "x" + f_93619_ + " " + m_6035_().getString()); }
 
 	public interface OnPress {
 		void m_93750_(Button button);
@@ -37,36 +29,21 @@ public class Button extends AbstractWidget {
 	public static class Builder {
 		private final Component message;
 		private final OnPress onPress;
-		private int x, y, width = 150, height = 20;
+		private int x, y, width, height;
 
 		public Builder(Component message, OnPress onPress) {
 			this.message = message;
 			this.onPress = onPress;
 		}
 
-		public Builder m_252794_(int x, int y) {
+		public Builder m_252987_(int x, int y, int width, int height) {
 			this.x = x;
 			this.y = y;
-			return this;
-		}
-
-		public Builder m_252780_(int width) {
-			this.width = width;
-			return this;
-		}
-
-		public Builder m_253046_(int width, int height) {
 			this.width = width;
 			this.height = height;
 			return this;
 		}
 
-		public Builder m_252987_(int x, int y, int width, int height) {
-			return m_252794_(x, y).m_253046_(width, height);
-		}
-
-		public Button m_253136_() {
-			return new Button(x, y, width, height, message, onPress);
-		}
+		public Button m_253136_() { return new Button(x, y, width, height, message, onPress); }
 	}
 }

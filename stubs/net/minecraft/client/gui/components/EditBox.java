@@ -1,8 +1,5 @@
-// Stand-in for Minecraft's EditBox: a real text value with cursor, length limit, filter, responder and suggestion; type() plays the keyboard.
+// Stand-in for Minecraft's EditBox: a real text value with cursor, length limit and suggestion; type() plays the keyboard.
 package net.minecraft.client.gui.components;
-
-import java.util.function.Consumer;
-import java.util.function.Predicate;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
@@ -13,77 +10,41 @@ public class EditBox extends AbstractWidget {
 	private String value = "";
 	private int maxLength = 32;
 	private int cursor;
-	private boolean editable = true;
 	private String suggestion;
-	private Consumer<String> responder;
-	private Predicate<String> filter = s -> true;
 
 	public EditBox(Font font, int x, int y, int width, int height, Component message) {
 		super(x, y, width, height, message);
 		this.font = font;
 	}
 
-	public String m_94155_() {
-		return value;
-	}
+	public String m_94155_() { return value; }
 
 	public void m_94144_(String text) {
-		if (!filter.test(text))
-			return;
 		value = text.length() > maxLength ? text.substring(0, maxLength) : text;
 		m_94192_(value.length());
-		changed();
 	}
 
 	public void m_94199_(int length) {
 		maxLength = length;
-		if (value.length() > length) {
+		if (value.length() > length)
 			value = value.substring(0, length);
-			changed();
-		}
 	}
 
-	public void m_94167_(String suggestion) {
-		this.suggestion = suggestion;
-	}
+	public void m_94167_(String suggestion) { this.suggestion = suggestion; }
 
-	public void m_94151_(Consumer<String> responder) {
-		this.responder = responder;
-	}
-
-	public void m_94153_(Predicate<String> filter) {
-		this.filter = filter;
-	}
-
-	public void m_94186_(boolean editable) {
-		this.editable = editable;
-	}
-
-	public void m_94120_() {
-	}
+	public void m_94120_() {}
 
 	public void m_94164_(String text) {
 		String inserted = text.substring(0, Math.min(text.length(), maxLength - value.length()));
-		String next = value.substring(0, cursor) + inserted + value.substring(cursor);
-		if (!filter.test(next))
-			return;
-		value = next;
+		value = value.substring(0, cursor) + inserted + value.substring(cursor);
 		m_94192_(cursor + inserted.length());
-		changed();
 	}
 
-	public void m_94192_(int pos) {
-		cursor = Math.max(0, Math.min(pos, value.length()));
-	}
-
-	private void changed() {
-		if (responder != null)
-			responder.accept(value);
-	}
+	public void m_94192_(int pos) { cursor = Math.max(0, Math.min(pos, value.length())); }
 
 	@Override
 	public boolean m_5534_(char c, int modifiers) {
-		if (!m_93696_() || !editable || !f_93624_)
+		if (!m_93696_() || !f_93624_)
 			return false;
 		m_94164_(String.valueOf(c));
 		return true;
@@ -93,10 +54,9 @@ public class EditBox extends AbstractWidget {
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (!m_93696_() || !f_93624_)
 			return false;
-		if (key == 259 && editable && cursor > 0) {
+		if (key == 259 && cursor > 0) {
 			value = value.substring(0, cursor - 1) + value.substring(cursor);
 			m_94192_(cursor - 1);
-			changed();
 		} else if (key == 263 || key == 262) {
 			m_94192_(cursor + (key == 262 ? 1 : -1));
 		} else {

@@ -21,9 +21,7 @@ public abstract class Screen implements Renderable, GuiEventListener {
 	private final List<GuiEventListener> children = new ArrayList<>();
 	private GuiEventListener focused;
 
-	protected Screen(Component title) {
-		this.f_96539_ = title;
-	}
+	protected Screen(Component title) { this.f_96539_ = title; }
 
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
@@ -35,12 +33,9 @@ public abstract class Screen implements Renderable, GuiEventListener {
 		m_7856_();
 	}
 
-	protected void m_7856_() {
-	}
+	protected void m_7856_() {}
 
-	public void m_6574_(Minecraft minecraft, int width, int height) {
-		m_6575_(minecraft, width, height);
-	}
+	public void m_6574_(Minecraft minecraft, int width, int height) { m_6575_(minecraft, width, height); }
 
 	@Override
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
@@ -48,9 +43,7 @@ public abstract class Screen implements Renderable, GuiEventListener {
 			renderable.m_88315_(graphics, mouseX, mouseY, partialTick);
 	}
 
-	public void m_280273_(GuiGraphics graphics) {
-		graphics.record("background", 0, 0, f_96543_ + "x" + f_96544_);
-	}
+	public void m_280273_(GuiGraphics graphics) { graphics.record("background", 0, 0, f_96543_ + "x" + f_96544_); }
 
 	protected <T extends GuiEventListener & Renderable> T m_142416_(T widget) {
 		f_169369_.add(widget);
@@ -66,10 +59,6 @@ public abstract class Screen implements Renderable, GuiEventListener {
 	protected void m_169413_() {
 		f_169369_.clear();
 		children.clear();
-	}
-
-	public List<GuiEventListener> m_6702_() {
-		return children;
 	}
 
 	public void m_7522_(GuiEventListener listener) {
@@ -93,7 +82,7 @@ public abstract class Screen implements Renderable, GuiEventListener {
 
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		if (key == 256 && m_6913_()) {
+		if (key == 256) {
 			m_7379_();
 			return true;
 		}
@@ -101,22 +90,14 @@ public abstract class Screen implements Renderable, GuiEventListener {
 	}
 
 	@Override
-	public boolean m_5534_(char c, int modifiers) {
-		return focused != null && focused.m_5534_(c, modifiers);
-	}
-
-	public boolean m_6913_() {
-		return true;
-	}
+	public boolean m_5534_(char c, int modifiers) { return focused != null && focused.m_5534_(c, modifiers); }
 
 	public void m_7379_() {
 		if (f_96541_ != null && f_96541_.f_91080_ == this)
 			f_96541_.m_91152_(null);
 	}
 
-	public void m_86600_() {
-	}
+	public void m_86600_() {}
 
-	public void m_7861_() {
-	}
+	public void m_7861_() {}
 }

@@ -12,26 +12,14 @@ public final class ModelLayerLocation {
 		this.layer = layer;
 	}
 
-	public ResourceLocation m_171123_() {
-		return model;
-	}
-
-	public String m_171124_() {
-		return layer;
-	}
+	public ResourceLocation m_171123_() { return model; }
 
 	@Override
-	public boolean equals(Object o) {
-		return o instanceof ModelLayerLocation l && model.equals(l.model) && layer.equals(l.layer);
-	}
+	public boolean equals(Object o) { return o instanceof ModelLayerLocation l && model.equals(l.model) && layer.equals(l.layer); }
 
 	@Override
-	public int hashCode() {
-		return 31 * model.hashCode() + layer.hashCode();
-	}
+	public int hashCode() { return 31 * model.hashCode() + layer.hashCode(); }
 
 	@Override
-	public String toString() {
-		return model + "#" + layer;
-	}
+	public String toString() { return model + "#" + layer; }
 }

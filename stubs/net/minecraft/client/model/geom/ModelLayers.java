@@ -8,7 +8,5 @@ public class ModelLayers {
 	public static final ModelLayerLocation f_171285_ = main("creeper");
 	public static final ModelLayerLocation f_171235_ = main("silverfish");
 
-	private static ModelLayerLocation main(String name) {
-		return new ModelLayerLocation(new ResourceLocation("minecraft", name), "main");
-	}
+	private static ModelLayerLocation main(String name) { return new ModelLayerLocation(new ResourceLocation("minecraft", name), "main"); }
 }

@@ -11,7 +11,6 @@ import java.util.NoSuchElementException;
 public final class ModelPart {
 	public float f_104200_, f_104201_, f_104202_;
 	public float f_104203_, f_104204_, f_104205_;
-	public boolean f_104207_ = true;
 	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 
@@ -37,8 +36,6 @@ public final class ModelPart {
 	}
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float red, float green, float blue, float alpha) {
-		if (!f_104207_)
-			return;
 		poseStack.m_85836_();
 		poseStack.m_85837_(f_104200_ / 16f, f_104201_ / 16f, f_104202_ / 16f);
 		if (!cubes.isEmpty())
@@ -48,6 +45,5 @@ public final class ModelPart {
 		poseStack.m_85849_();
 	}
 
-	public record Cube(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
-	}
+	public record Cube(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {}
 }

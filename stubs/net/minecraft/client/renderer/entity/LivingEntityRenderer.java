@@ -22,14 +22,10 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		this.f_114477_ = shadowRadius;
 	}
 
-	public final boolean m_115326_(RenderLayer<T, M> layer) {
-		return f_115291_.add(layer);
-	}
+	public final boolean m_115326_(RenderLayer<T, M> layer) { return f_115291_.add(layer); }
 
 	@Override
-	public M m_7200_() {
-		return f_115290_;
-	}
+	public M m_7200_() { return f_115290_; }
 
 	@Override
 	public void m_7392_(T entity, float yaw, float partialTick, PoseStack poseStack, MultiBufferSource buffers, int light) {
@@ -43,10 +39,7 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		poseStack.m_85849_();
 	}
 
-	protected void m_7546_(T entity, PoseStack poseStack, float partialTick) {
-	}
+	protected void m_7546_(T entity, PoseStack poseStack, float partialTick) {}
 
-	public static int m_115338_(LivingEntity entity, float whiteOverlay) {
-		return OverlayTexture.m_118090_(OverlayTexture.m_118088_(whiteOverlay), OverlayTexture.m_118096_(entity.f_20916_ > 0));
-	}
+	public static int m_115338_(LivingEntity entity, float whiteOverlay) { return OverlayTexture.m_118090_(OverlayTexture.m_118088_(whiteOverlay), OverlayTexture.m_118096_(entity.f_20916_ > 0)); }
 }

@@ -4,12 +4,8 @@ package net.minecraft.client.renderer.texture;
 public class TextureAtlasSprite {
 	private final String name;
 
-	public TextureAtlasSprite(String name) {
-		this.name = name;
-	}
+	public TextureAtlasSprite(String name) { this.name = name; }
 
 	@Override
-	public String toString() {
-		return name;
-	}
+	public String toString() { return name; }
 }

@@ -33,10 +33,6 @@ public class ItemEntity extends Entity {
 		pickupDelay = delay;
 	}
 
-	public void m_32060_() {
-		pickupDelay = 10;
-	}
-
 	@Override
 	public void m_8119_() {
 		super.m_8119_();

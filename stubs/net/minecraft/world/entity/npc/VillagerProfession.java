@@ -5,7 +5,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class VillagerProfession {
-	public static final VillagerProfession f_35585_ = register("none");
 	public static final VillagerProfession f_35586_ = register("armorer");
 	public static final VillagerProfession f_35590_ = register("farmer");
 	public static final VillagerProfession f_35592_ = register("fletcher");

@@ -35,10 +35,6 @@ public class Inventory implements Container {
 		return 41;
 	}
 
-	public boolean m_7983_() {
-		return compartments.stream().allMatch(l -> l.stream().allMatch(ItemStack::m_41619_));
-	}
-
 	public ItemStack m_8020_(int slot) {
 		return slot >= 0 && slot < 41 ? list(slot).get(local(slot)) : ItemStack.f_41583_;
 	}
@@ -51,21 +47,7 @@ public class Inventory implements Container {
 		return m_8020_(slot).m_41620_(count);
 	}
 
-	public ItemStack m_8016_(int slot) {
-		ItemStack s = m_8020_(slot);
-		m_6836_(slot, ItemStack.f_41583_);
-		return s;
-	}
-
 	public void m_6596_() {
-	}
-
-	public boolean m_6542_(Player player) {
-		return true;
-	}
-
-	public void m_6211_() {
-		compartments.forEach(l -> Collections.fill(l, ItemStack.f_41583_));
 	}
 
 	public ItemStack m_36056_() {
@@ -95,12 +77,6 @@ public class Inventory implements Container {
 		return stack.m_41613_() < before;
 	}
 
-	public void m_150079_(ItemStack stack) {
-		m_36054_(stack);
-		if (!stack.m_41619_())
-			f_35978_.m_36176_(stack, false);
-	}
-
 	public boolean m_36063_(ItemStack stack) {
 		return compartments.stream().anyMatch(l -> l.stream().anyMatch(s -> !s.m_41619_() && ItemStack.m_150942_(s, stack)));
 	}
@@ -109,14 +85,13 @@ public class Inventory implements Container {
 		return compartments.stream().anyMatch(l -> l.stream().anyMatch(s -> !s.m_41619_() && s.m_204117_(tag)));
 	}
 
-	// Removes up to max matching items (max 0 only counts; max -1 removes all) from the inventory, the carried stack and the craft container; returns how many.
+	// Removes up to max matching items (max 0 only counts; max -1 removes all) from the inventory and the craft container; returns how many.
 	public int m_36022_(Predicate<ItemStack> p, int max, Container craft) {
 		int n = 0;
 		List<ItemStack> all = new ArrayList<>();
 		compartments.forEach(all::addAll);
 		for (int i = 0; i < craft.m_6643_(); i++)
 			all.add(craft.m_8020_(i));
-		all.add(f_35978_.f_36096_.m_142621_());
 		for (ItemStack s : all)
 			if (!s.m_41619_() && p.test(s)) {
 				int take = max < 0 ? s.m_41613_() : Math.min(max - n, s.m_41613_());

@@ -3,11 +3,10 @@ package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.OptionalInt;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -41,7 +40,7 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public static AttributeSupplier.Builder m_36340_() {
-		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1).m_22268_(Attributes.f_22279_, 0.1).m_22266_(Attributes.f_22283_).m_22266_(Attributes.f_22286_);
+		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1).m_22268_(Attributes.f_22279_, 0.1);
 	}
 
 	public Inventory m_150109_() {
@@ -56,16 +55,12 @@ public abstract class Player extends LivingEntity {
 		return cooldowns;
 	}
 
-	public FoodData m_36324_() {
-		return foodData;
-	}
-
 	public boolean m_7500_() {
 		return f_36077_.f_35937_;
 	}
 
 	@Override
-	public Component m_7755_() {
+	public Component m_5446_() {
 		return Component.m_237113_(name);
 	}
 
@@ -73,12 +68,13 @@ public abstract class Player extends LivingEntity {
 		messages.add(message);
 	}
 
-	public OptionalInt m_5893_(MenuProvider provider) {
-		return OptionalInt.empty();
+	// Attacks as Minecraft does, without sweep, crits or knockback: hurts the target, then the held item's hurtEnemy.
+	public void m_5706_(Entity target) {
+		if (target.m_6469_(m_9236_().m_269111_().m_269075_(this), (float) m_21133_(Attributes.f_22281_)) && target instanceof LivingEntity living)
+			m_21205_().m_41640_(living, this);
 	}
 
 	public void m_6915_() {
-		f_36096_.m_6877_(this);
 		f_36096_ = f_36095_;
 	}
 

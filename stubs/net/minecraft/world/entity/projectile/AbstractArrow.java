@@ -49,9 +49,6 @@ public abstract class AbstractArrow extends Projectile {
 		crit = b;
 	}
 
-	protected void m_7761_(LivingEntity target) {
-	}
-
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
@@ -80,12 +77,9 @@ public abstract class AbstractArrow extends Projectile {
 		if (m_6060_())
 			target.m_20254_(5);
 		if (target.m_6469_(m_9236_().m_269111_().m_269418_(this, owner == null ? this : owner), damage)) {
-			if (target instanceof LivingEntity le) {
-				if (knockback > 0) {
-					Vec3 k = m_20184_().m_82542_(1, 0, 1).m_82541_().m_82490_(knockback * 0.6);
-					le.m_5997_(k.f_82479_, 0.1, k.f_82481_);
-				}
-				m_7761_(le);
+			if (target instanceof LivingEntity le && knockback > 0) {
+				Vec3 k = m_20184_().m_82542_(1, 0, 1).m_82541_().m_82490_(knockback * 0.6);
+				le.m_5997_(k.f_82479_, 0.1, k.f_82481_);
 			}
 			m_146870_();
 		} else
@@ -94,7 +88,7 @@ public abstract class AbstractArrow extends Projectile {
 
 	@Override
 	protected void m_8060_(BlockHitResult hit) {
-		m_146884_(hit.m_82450_());
+		m_6034_(hit.m_82450_().f_82479_, hit.m_82450_().f_82480_, hit.m_82450_().f_82481_);
 		m_20256_(Vec3.f_82478_);
 		f_36703_ = true;
 		crit = false;

@@ -34,7 +34,7 @@ public abstract class Projectile extends Entity {
 	}
 
 	protected boolean m_5603_(Entity e) {
-		return e.m_6084_() && !e.m_5833_() && e != owner;
+		return e.m_6084_() && e != owner;
 	}
 
 	protected void m_6532_(HitResult hit) {

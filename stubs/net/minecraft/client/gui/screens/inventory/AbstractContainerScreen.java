@@ -11,12 +11,7 @@ import net.minecraft.world.inventory.Slot;
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
 	protected int f_97726_ = 176;
 	protected int f_97727_ = 166;
-	protected int f_97728_ = 8;
-	protected int f_97729_ = 6;
-	protected int f_97730_ = 8;
-	protected int f_97731_;
 	protected final T f_97732_;
-	protected final Component f_169604_ = Component.m_237115_("container.inventory");
 	protected Slot f_97734_;
 	protected int f_97735_;
 	protected int f_97736_;
@@ -24,13 +19,10 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 		super(title);
 		this.f_97732_ = menu;
-		this.f_97731_ = f_97727_ - 94;
 	}
 
 	@Override
-	public T m_6262_() {
-		return f_97732_;
-	}
+	public T m_6262_() { return f_97732_; }
 
 	@Override
 	protected void m_7856_() {
@@ -57,10 +49,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	protected abstract void m_7286_(GuiGraphics graphics, float partialTick, int mouseX, int mouseY);
 
-	protected void m_280003_(GuiGraphics graphics, int mouseX, int mouseY) {
-		graphics.m_280614_(f_96547_, f_96539_, f_97728_, f_97729_, 0x404040, false);
-		graphics.m_280614_(f_96547_, f_169604_, f_97730_, f_97731_, 0x404040, false);
-	}
+	protected void m_280003_(GuiGraphics graphics, int mouseX, int mouseY) {}
 
 	protected void m_280072_(GuiGraphics graphics, int mouseX, int mouseY) {
 		if (f_97734_ != null && f_97734_.m_6657_())
@@ -79,12 +68,9 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	}
 
 	@Override
-	public void m_86600_() {
-		m_181908_();
-	}
+	public void m_86600_() { m_181908_(); }
 
-	protected void m_181908_() {
-	}
+	protected void m_181908_() {}
 
 	@Override
 	public void m_7379_() {

@@ -1,13 +1,8 @@
-// Stand-in for Minecraft's CubeDeformation: how much a cube grows on each axis.
+// Stand-in for Minecraft's CubeDeformation: how much a cube grows.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeDeformation {
-	public static final CubeDeformation f_171458_ = new CubeDeformation(0);
-	final float growX, growY, growZ;
+	final float grow;
 
-	public CubeDeformation(float grow) {
-		this.growX = grow;
-		this.growY = grow;
-		this.growZ = grow;
-	}
+	public CubeDeformation(float grow) { this.grow = grow; }
 }

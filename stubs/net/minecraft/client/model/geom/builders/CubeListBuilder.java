@@ -9,24 +9,17 @@ import net.minecraft.client.model.geom.ModelPart;
 public class CubeListBuilder {
 	final List<ModelPart.Cube> cubes = new ArrayList<>();
 
-	public static CubeListBuilder m_171558_() {
-		return new CubeListBuilder();
-	}
+	public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }
 
-	public CubeListBuilder m_171514_(int u, int v) {
-		return this;
-	}
+	public CubeListBuilder m_171514_(int u, int v) { return this; }
 
-	public CubeListBuilder m_171480_() {
-		return this;
-	}
+	public CubeListBuilder m_171480_() { return this; }
 
-	public CubeListBuilder m_171555_(boolean mirror) {
-		return this;
-	}
+	public CubeListBuilder m_171555_(boolean mirror) { return this; }
 
 	public CubeListBuilder m_171488_(float x, float y, float z, float w, float h, float d, CubeDeformation grow) {
-		cubes.add(new ModelPart.Cube(x - grow.growX, y - grow.growY, z - grow.growZ, x + w + grow.growX, y + h + grow.growY, z + d + grow.growZ));
+		float g = grow.grow;
+		cubes.add(new ModelPart.Cube(x - g, y - g, z - g, x + w + g, y + h + g, z + d + g));
 		return this;
 	}
 }

@@ -8,8 +8,5 @@ public class Attributes {
 	public static final Attribute f_22279_ = new Attribute(0.7);
 	public static final Attribute f_22281_ = new Attribute(2);
 	public static final Attribute f_22282_ = new Attribute(0);
-	public static final Attribute f_22283_ = new Attribute(4);
 	public static final Attribute f_22284_ = new Attribute(0);
-	public static final Attribute f_22285_ = new Attribute(0);
-	public static final Attribute f_22286_ = new Attribute(0);
 }

@@ -32,7 +32,6 @@ public class MeleeAttackGoal extends Goal {
 		ticksUntilNextAttack = Math.max(ticksUntilNextAttack - 1, 0);
 		if (ticksUntilNextAttack == 0 && f_25540_.m_20280_(t) <= m_6639_(t)) {
 			ticksUntilNextAttack = 20;
-			f_25540_.m_6674_(net.minecraft.world.InteractionHand.MAIN_HAND);
 			f_25540_.m_7327_(t);
 		}
 	}

@@ -1,8 +1,0 @@
-// Stand-in for Minecraft's ArrowItem.
-package net.minecraft.world.item;
-
-public class ArrowItem extends Item {
-	public ArrowItem(Item.Properties p) {
-		super(p);
-	}
-}
