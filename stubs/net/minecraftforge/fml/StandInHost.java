@@ -304,6 +304,7 @@ public class StandInHost {
 		for (int i = 0; i < player.m_150109_().m_6643_(); i++)
 			localPlayer.m_150109_().m_6836_(i, player.m_150109_().m_8020_(i).m_41777_());
 		localPlayer.m_150109_().f_35977_ = player.m_150109_().f_35977_;
+		localPlayer.m_6034_(player.m_20185_(), player.m_20186_(), player.m_20189_());
 		AbstractContainerMenu menu = player.f_36096_, clientMenu = localPlayer.f_36096_;
 		if (menu == player.f_36095_ && clientMenu != localPlayer.f_36095_) {
 			localPlayer.f_36096_ = localPlayer.f_36095_;

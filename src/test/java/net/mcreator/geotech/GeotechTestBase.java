@@ -30,6 +30,11 @@ public abstract class GeotechTestBase {
 		player.m_6915_();
 		player.m_150110_().f_35937_ = false;
 		player.m_6034_(origin.m_123341_() + 0.5, origin.m_123342_(), origin.m_123343_() - 2.5);
+		player.m_20256_(Vec3.f_82478_);
+		player.m_20260_(false);
+		player.m_21219_();
+		player.m_36335_().cooldowns.clear();
+		player.m_21153_(player.m_21233_());
 		host.tick();
 	}
 

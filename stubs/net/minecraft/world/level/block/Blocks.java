@@ -34,6 +34,10 @@ public class Blocks {
 	public static final Block f_152587_ = reg("lightning_rod", new LightningRodBlock(Properties.m_284310_().m_60913_(3, 6).m_60955_()));
 	public static final Block f_50330_ = reg("redstone_block", new PoweredBlock(Properties.m_284310_().m_60913_(5, 6).m_60924_((s, l, p) -> false)));
 
+	static {
+		plain("sculk", 0.2F);
+	}
+
 	private static Properties fluid() {
 		return Properties.m_284310_().m_60910_().m_222994_().m_280170_().m_60913_(100, 100);
 	}

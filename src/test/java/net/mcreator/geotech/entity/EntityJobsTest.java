@@ -23,16 +23,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 class EntityJobsTest extends GeotechTestBase {
-	@BeforeEach
-	void halt() {
-		player.m_6034_(origin.m_123341_() + 0.5, origin.m_123342_(), origin.m_123343_() - 2.5);
-		player.m_20256_(Vec3.f_82478_);
-	}
-
 	private <T extends Entity> T spawn(EntityType<T> type, int dx, int dy, int dz) {
 		return type.m_262496_(level, at(dx, dy, dz), MobSpawnType.TRIGGERED);
 	}
@@ -169,7 +162,7 @@ class EntityJobsTest extends GeotechTestBase {
 	@Test
 	void fuseWaitsForASurvivalPlayerAndMachinesSleepWithNoPlayerNear() {
 		player.m_150110_().f_35937_ = true;
-		RoboticKamikazeEntity kamikaze = spawn(GeotechModEntities.ROBOTIC_KAMIKAZE.get(), 0, 0, 0);
+		RoboticKamikazeEntity kamikaze = spawn(GeotechModEntities.ROBOTIC_KAMIKAZE.get(), 0, 0, -1);
 		host.tick(10);
 		assertEquals(0, kamikaze.m_20088_().m_135370_(RoboticKamikazeEntity.DATA_FuseTime));
 		player.m_150110_().f_35937_ = false;

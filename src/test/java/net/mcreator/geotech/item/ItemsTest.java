@@ -17,6 +17,7 @@ import net.mcreator.geotech.entity.FluxBowProjectileEntity;
 import net.mcreator.geotech.entity.FluxbowflameprojectileEntity;
 import net.mcreator.geotech.entity.OblivionBowProjectileEntity;
 import net.mcreator.geotech.entity.RailgunProjectileEntity;
+import net.mcreator.geotech.entity.RoboticKamikazeEntity;
 import net.mcreator.geotech.init.GeotechModBlocks;
 import net.mcreator.geotech.init.GeotechModEntities;
 import net.mcreator.geotech.network.GeotechModVariables;
@@ -39,21 +40,11 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 import static net.mcreator.geotech.init.GeotechModItems.*;
 
 class ItemsTest extends GeotechTestBase {
-	// the player is shared by every test: leave it as found
-	@AfterEach
-	void tidyPlayer() {
-		player.m_20260_(false);
-		player.m_20256_(Vec3.f_82478_);
-		player.m_21219_();
-		player.m_36335_().cooldowns.clear();
-	}
-
 	@Test
 	void aFluxPickCountsItsChargeDownAndEndsAsFluxpickOff() {
 		ItemStack pick = new ItemStack(FLUXPICK.get());
@@ -234,6 +225,28 @@ class ItemsTest extends GeotechTestBase {
 		BlockPos pos = place(0, 0, 0, Blocks.f_50493_);
 		assertTrue(player.f_8941_.m_9280_(pos));
 		assertTrue(level.m_8055_(pos).m_60795_());
+	}
+
+	@Test
+	void theNeedleIsUsedUpAndTheVelocimiterReadsTheSpeed() {
+		assertEquals(4, use(new ItemStack(NEEDLE.get(), 5)).m_41613_());
+		player.m_20256_(new Vec3(0, 0, 2));
+		use(new ItemStack(VELOCIMITER.get()));
+		assertEquals(List.of("Velocity:", "2"), player.messages.subList(player.messages.size() - 2, player.messages.size()).stream().map(c -> c.getString()).toList());
+		assertTrue(player.m_36335_().m_41519_(VELOCIMITER.get()));
+	}
+
+	@Test
+	void theSilverSwordHitsTheUndeadHarder() {
+		CorruptedHuskEntity husk = husk(1);
+		hit(new ItemStack(SILVER_SWORD.get()), husk);
+		RoboticKamikazeEntity kamikaze = GeotechModEntities.ROBOTIC_KAMIKAZE.get().m_20615_(level);
+		kamikaze.m_6034_(player.m_20185_() - 1, player.m_20186_(), player.m_20189_());
+		level.m_7967_(kamikaze);
+		float full = kamikaze.m_21223_();
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(SILVER_SWORD.get()));
+		player.m_5706_(kamikaze);
+		assertTrue(20 - husk.m_21223_() > full - kamikaze.m_21223_() && full > kamikaze.m_21223_());
 	}
 
 	private void hit(ItemStack weapon, CorruptedHuskEntity target) {

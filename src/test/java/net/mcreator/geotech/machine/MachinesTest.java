@@ -55,13 +55,15 @@ public class MachinesTest extends GeotechTestBase {
 		place(8, 0, 0, GeotechModBlocks.SOLAR_GENERATOR.get());
 		place(12, 0, 0, GeotechModBlocks.ENVIRONMENTAL_GENERATOR.get());
 		place(12, 0, -1, Blocks.f_49990_);
+		place(16, 0, 0, GeotechModBlocks.SKULK_GENERATOR.get());
+		place(16, 0, -1, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("sculk")));
 		items(thermal).setStackInSlot(0, new ItemStack(item("coal")));
 		items(particle).setStackInSlot(0, new ItemStack(GeotechModItems.SAWDUST.get()));
-		for (int x = 1; x < 16; x += 4)
+		for (int x = 1; x < 20; x += 4)
 			place(x, 0, 0, GeotechModBlocks.PULVERIZER.get());
 		host.tick(5);
 		assertTrue(slot(thermal, 0).m_41619_() && slot(particle, 0).m_41619_());
-		for (int x = 1; x < 16; x += 4)
+		for (int x = 1; x < 20; x += 4)
 			assertTrue(energy(at(x, 0, 0)) > 0, "pulverizer fed by the generator at x+" + (x - 1));
 	}
 
