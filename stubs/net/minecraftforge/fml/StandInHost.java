@@ -300,7 +300,6 @@ public class StandInHost {
 					clientBe.onDataPacket(null, pkt);
 			}
 		}
-		localPlayer.m_6034_(player.m_20185_(), player.m_20186_(), player.m_20189_());
 		for (int i = 0; i < player.m_150109_().m_6643_(); i++)
 			localPlayer.m_150109_().m_6836_(i, player.m_150109_().m_8020_(i).m_41777_());
 		localPlayer.m_150109_().f_35977_ = player.m_150109_().f_35977_;
