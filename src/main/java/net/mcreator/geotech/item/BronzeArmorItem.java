@@ -1,5 +1,7 @@
 package net.mcreator.geotech.item;
 
+import java.util.function.Supplier;
+
 import net.mcreator.geotech.init.GeotechModItems;
 import net.mcreator.geotech.procedures.WearBronzeArmorAdvancementGiveProcedure;
 import net.minecraft.resources.ResourceLocation;
@@ -15,47 +17,52 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class BronzeArmorItem extends ArmorItem {
 	public BronzeArmorItem(ArmorItem.Type type, Item.Properties properties) {
-		super(new ArmorMaterial() {
+		super(material("bronze_armor", 15, new int[]{2, 5, 6, 2}, 12, "item.armor.equip_iron", () -> Ingredient.m_43927_(new ItemStack(GeotechModItems.BRONZE_INGOT.get())), 0f), type, properties);
+	}
+
+	// The mod's armour materials: durability is the vanilla per-slot base times the multiplier, defence per slot from boots to helmet.
+	static ArmorMaterial material(String name, int multiplier, int[] defense, int enchantment, String sound, Supplier<Ingredient> repair, float toughness) {
+		return new ArmorMaterial() {
 			@Override
 			public int m_266425_(ArmorItem.Type type) {
-				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 15;
+				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * multiplier;
 			}
 
 			@Override
 			public int m_7366_(ArmorItem.Type type) {
-				return new int[]{2, 5, 6, 2}[type.m_266308_().m_20749_()];
+				return defense[type.m_266308_().m_20749_()];
 			}
 
 			@Override
 			public int m_6646_() {
-				return 12;
+				return enchantment;
 			}
 
 			@Override
 			public SoundEvent m_7344_() {
-				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(sound));
 			}
 
 			@Override
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack(GeotechModItems.BRONZE_INGOT.get()));
+				return repair.get();
 			}
 
 			@Override
 			public String m_6082_() {
-				return "geotech:bronze_armor";
+				return "geotech:" + name;
 			}
 
 			@Override
 			public float m_6651_() {
-				return 0f;
+				return toughness;
 			}
 
 			@Override
 			public float m_6649_() {
 				return 0f;
 			}
-		}, type, properties);
+		};
 	}
 
 	// Runs for every piece anywhere in the inventory; the procedure checks the whole set.

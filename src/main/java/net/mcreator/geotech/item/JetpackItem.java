@@ -1,60 +1,16 @@
 package net.mcreator.geotech.item;
 
 import net.mcreator.geotech.procedures.JetpackBodyTickEventProcedure;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class JetpackItem extends ArmorItem {
 	public JetpackItem(ArmorItem.Type type, Item.Properties properties) {
-		super(new ArmorMaterial() {
-			@Override
-			public int m_266425_(ArmorItem.Type type) {
-				return 2400;
-			}
-
-			@Override
-			public int m_7366_(ArmorItem.Type type) {
-				return 3;
-			}
-
-			@Override
-			public int m_6646_() {
-				return 9;
-			}
-
-			@Override
-			public SoundEvent m_7344_() {
-				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
-			}
-
-			@Override
-			public Ingredient m_6230_() {
-				return Ingredient.m_151265_();
-			}
-
-			@Override
-			public String m_6082_() {
-				return "geotech:jetpack";
-			}
-
-			@Override
-			public float m_6651_() {
-				return 0f;
-			}
-
-			@Override
-			public float m_6649_() {
-				return 0f;
-			}
-		}, type, properties);
+		super(BronzeArmorItem.material("jetpack", 150, new int[]{3, 3, 3, 3}, 9, "item.armor.equip_iron", Ingredient::m_151265_, 0f), type, properties);
 	}
 
 	public static class Chestplate extends JetpackItem {

@@ -2,60 +2,16 @@ package net.mcreator.geotech.item;
 
 import net.mcreator.geotech.init.GeotechModItems;
 import net.mcreator.geotech.procedures.WearRoseArmorAdvancementGiveProcedure;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class RoseArmorItem extends ArmorItem {
 	public RoseArmorItem(ArmorItem.Type type, Item.Properties properties) {
-		super(new ArmorMaterial() {
-			@Override
-			public int m_266425_(ArmorItem.Type type) {
-				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 20;
-			}
-
-			@Override
-			public int m_7366_(ArmorItem.Type type) {
-				return new int[]{2, 5, 7, 2}[type.m_266308_().m_20749_()];
-			}
-
-			@Override
-			public int m_6646_() {
-				return 22;
-			}
-
-			@Override
-			public SoundEvent m_7344_() {
-				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
-			}
-
-			@Override
-			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack(GeotechModItems.ROSE_INGOT.get()));
-			}
-
-			@Override
-			public String m_6082_() {
-				return "geotech:rose_armor";
-			}
-
-			@Override
-			public float m_6651_() {
-				return 1f;
-			}
-
-			@Override
-			public float m_6649_() {
-				return 0f;
-			}
-		}, type, properties);
+		super(BronzeArmorItem.material("rose_armor", 20, new int[]{2, 5, 7, 2}, 22, "item.armor.equip_gold", () -> Ingredient.m_43927_(new ItemStack(GeotechModItems.ROSE_INGOT.get())), 1f), type, properties);
 	}
 
 	// Runs for every piece anywhere in the inventory; the procedure checks the whole set.
