@@ -70,8 +70,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return level;
 	}
 
-	// Stand-in: moves the entity to another level (the host uses it for dimension changes).
-
 	public SynchedEntityData m_20088_() {
 		return f_19804_;
 	}

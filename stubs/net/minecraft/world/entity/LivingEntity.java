@@ -242,6 +242,7 @@ public abstract class LivingEntity extends Entity {
 		Vec3 v = m_20184_();
 		move(v);
 		v = m_20184_();
-		m_20334_(v.f_82479_ * 0.91, v.f_82480_ * 0.98, v.f_82481_ * 0.91);
+		double drag = m_20069_() ? 0.8 : 0.91;
+		m_20334_(v.f_82479_ * drag, v.f_82480_ * (m_20069_() ? 0.8 : 0.98), v.f_82481_ * drag);
 	}
 }

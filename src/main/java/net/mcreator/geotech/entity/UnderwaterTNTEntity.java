@@ -46,9 +46,6 @@ public class UnderwaterTNTEntity extends Mob {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		// A heavy charge: water soon stops the pop it gets when lit.
-		if (this.m_20069_())
-			this.m_20256_(this.m_20184_().m_82490_(0.8));
 		if (this.f_19797_ >= FUSE && !this.m_9236_().m_5776_())
 			explode();
 	}

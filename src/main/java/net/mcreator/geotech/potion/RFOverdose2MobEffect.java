@@ -1,8 +1,10 @@
 package net.mcreator.geotech.potion;
 
-// The stronger overdose drains twice as fast.
-public class RFOverdose2MobEffect extends RFOverdose1MobEffect {
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class RFOverdose2MobEffect extends MobEffect {
 	public RFOverdose2MobEffect() {
-		super(25);
+		super(MobEffectCategory.HARMFUL, 0x990000);
 	}
 }
