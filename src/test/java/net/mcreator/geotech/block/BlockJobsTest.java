@@ -113,6 +113,19 @@ class BlockJobsTest extends GeotechTestBase {
 	}
 
 	@Test
+	void tinBulbLightsOnlyWhilePowered() {
+		BlockPos bulb = place(0, 0, 0, GeotechModBlocks.TIN_BULB.get());
+		useOn(bulb, ItemStack.f_41583_);
+		assertSame(GeotechModBlocks.TIN_BULB.get(), block(bulb));
+		BlockPos power = place(1, 0, 0, Blocks.f_50330_);
+		assertSame(GeotechModBlocks.TIN_BULB_ON.get(), block(bulb));
+		assertEquals(15, level.m_8055_(bulb).m_60791_());
+		level.m_7471_(power, false);
+		assertSame(GeotechModBlocks.TIN_BULB.get(), block(bulb));
+		assertEquals(0, level.m_8055_(bulb).m_60791_());
+	}
+
+	@Test
 	void struckLightningRodAboveTheGeneratorAdds2000Flux() {
 		BlockPos generator = place(0, 0, 0, GeotechModBlocks.LIGHTNING_GENERATOR.get());
 		place(0, 1, 0, Blocks.f_152587_);
