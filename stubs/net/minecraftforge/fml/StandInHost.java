@@ -32,6 +32,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.entity.player.Player;
@@ -282,10 +283,12 @@ public class StandInHost {
 			tick();
 	}
 
-	// server -> client, as Minecraft's packets do it: blocks, block entities, the player's position, inventory and open menu
+	// server -> client, as Minecraft's packets do it: blocks, block entities, entities, the player's position, inventory and open menu
 	public void sync() {
 		for (ServerLevel level : server.m_129785_()) {
 			boolean seen = level.m_46472_() == clientLevel.m_46472_();
+			if (seen)
+				syncEntities(level);
 			Set<BlockPos> updated = new HashSet<>(level.updatedBlockEntities);
 			for (BlockPos pos : level.changedBlocks)
 				if (seen) {
@@ -311,6 +314,26 @@ public class StandInHost {
 		} else if (menu != player.f_36095_ && clientMenu.f_38840_ == menu.f_38840_)
 			for (int i = 0; i < Math.min(menu.f_38839_.size(), clientMenu.f_38839_.size()); i++)
 				clientMenu.f_38839_.get(i).m_5852_(menu.f_38839_.get(i).m_7993_().m_41777_());
+	}
+
+	// a copy of each of the level's entities on the client, made by its type with the same id, moved with it, removed once it is gone
+	private void syncEntities(ServerLevel level) {
+		Map<Integer, Entity> copies = new HashMap<>();
+		for (Entity e : clientLevel.entities)
+			if (!(e instanceof Player))
+				copies.put(e.m_19879_(), e);
+		for (Entity e : level.entities) {
+			if (e instanceof Player || e.m_213877_())
+				continue;
+			Entity copy = copies.remove(e.m_19879_());
+			if (copy == null && (copy = e.m_6095_().m_20615_(clientLevel)) != null) {
+				copy.m_20234_(e.m_19879_());
+				clientLevel.m_7967_(copy);
+			}
+			if (copy != null)
+				copy.m_6034_(e.m_20185_(), e.m_20186_(), e.m_20189_());
+		}
+		clientLevel.entities.removeAll(copies.values());
 	}
 
 	// draws the HUD: the overlays hear RenderGuiEvent.Post; returns what was drawn

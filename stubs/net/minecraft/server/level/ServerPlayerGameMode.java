@@ -54,6 +54,6 @@ public class ServerPlayerGameMode {
 			if (r.m_19077_())
 				return r;
 		}
-		return stack.m_41619_() ? InteractionResult.PASS : stack.m_41661_(new UseOnContext(player, hand, hit));
+		return stack.m_41619_() || player.m_36335_().m_41519_(stack.m_41720_()) ? InteractionResult.PASS : stack.m_41661_(new UseOnContext(player, hand, hit));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: position, velocity, level, removal, persistent data, fire and capabilities.
+// Stand-in for Minecraft's Entity: id, position, velocity, level, removal, persistent data, fire and capabilities.
 package net.minecraft.world.entity;
 
 
@@ -27,7 +27,9 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
 
 public abstract class Entity extends CapabilityProvider<Entity> {
+	private static int nextId;
 	private final EntityType<?> type;
+	private int id = ++nextId;
 	private Level level;
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.f_82478_;
@@ -64,6 +66,14 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public EntityType<?> m_6095_() {
 		return type;
+	}
+
+	public int m_19879_() {
+		return id;
+	}
+
+	public void m_20234_(int id) {
+		this.id = id;
 	}
 
 	public Level m_9236_() {

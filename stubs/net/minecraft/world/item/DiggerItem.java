@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DiggerItem: fast on its block tag, wears by 1 per block and 2 per hit.
+// Stand-in for Minecraft's DiggerItem: adds its damage plus its tier's bonus to a hit, fast on its block tag, wears by 1 per block and 2 per hit.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
@@ -11,10 +11,16 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class DiggerItem extends TieredItem {
 	private final TagKey<Block> blocks;
+	private final float attackDamage;
 
 	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, TagKey<Block> blocks, Item.Properties p) {
 		super(tier, p);
 		this.blocks = blocks;
+		this.attackDamage = attackDamage + tier.m_6631_();
+	}
+
+	public float m_41008_() {
+		return attackDamage;
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SwordItem: wears by 1 per hit and 2 per block.
+// Stand-in for Minecraft's SwordItem: adds its damage plus its tier's bonus to a hit, wears by 1 per hit and 2 per block.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
@@ -8,8 +8,15 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class SwordItem extends TieredItem {
+	private final float attackDamage;
+
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties p) {
 		super(tier, p);
+		this.attackDamage = attackDamage + tier.m_6631_();
+	}
+
+	public float m_43299_() {
+		return attackDamage;
 	}
 
 	@Override

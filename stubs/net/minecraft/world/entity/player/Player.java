@@ -17,8 +17,11 @@ import net.minecraft.world.food.FoodData;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
+import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
@@ -69,8 +72,11 @@ public abstract class Player extends LivingEntity {
 	}
 
 	// Attacks as Minecraft does, without sweep, crits or knockback: hurts the target, then the held item's hurtEnemy.
+	// the main hand's weapon adds its damage, as Minecraft's attribute modifiers for that hand do
 	public void m_5706_(Entity target) {
-		if (target.m_6469_(m_9236_().m_269111_().m_269075_(this), (float) m_21133_(Attributes.f_22281_)) && target instanceof LivingEntity living)
+		Item held = m_21205_().m_41720_();
+		float damage = (float) m_21133_(Attributes.f_22281_) + (held instanceof SwordItem s ? s.m_43299_() : held instanceof DiggerItem d ? d.m_41008_() : 0);
+		if (target.m_6469_(m_9236_().m_269111_().m_269075_(this), damage) && target instanceof LivingEntity living)
 			m_21205_().m_41640_(living, this);
 	}
 

@@ -30,6 +30,12 @@ class EntityJobsTest extends GeotechTestBase {
 		return type.m_262496_(level, at(dx, dy, dz), MobSpawnType.TRIGGERED);
 	}
 
+	// the player uses the egg on the top of the block below (dx, dy, dz), where the mob hatches
+	private <T extends Entity> T hatch(Class<T> type, ItemStack egg, int dx, int dy, int dz) {
+		useOn(at(dx, dy - 1, dz), egg);
+		return level.m_6443_(type, new AABB(at(dx, dy, dz)), e -> true).get(0);
+	}
+
 	private void strike(Entity e) {
 		LightningBolt bolt = EntityType.f_20465_.m_20615_(e.m_9236_());
 		bolt.m_6034_(e.m_20185_(), e.m_20186_(), e.m_20189_());
@@ -56,7 +62,9 @@ class EntityJobsTest extends GeotechTestBase {
 	void kamikazeNextToAPlayerLightsItsFuseFlashesAndExplodes() {
 		player.m_21153_(20);
 		BlockPos hay = place(1, -1, 0, Blocks.f_50335_);
-		RoboticKamikazeEntity kamikaze = spawn(GeotechModEntities.ROBOTIC_KAMIKAZE.get(), 0, 0, 0);
+		ItemStack egg = new ItemStack(GeotechModItems.ROBOTIC_KAMIKAZE_SPAWN_EGG.get(), 2);
+		RoboticKamikazeEntity kamikaze = hatch(RoboticKamikazeEntity.class, egg, 0, 0, 0);
+		assertEquals(1, egg.m_41613_());
 		host.tick(5);
 		assertTrue(level.sounds.stream().anyMatch(s -> s.contains("metalcreeper_fuse")));
 		assertTrue(drawn(kamikaze).contains("robotic_kamikaze_flash"));
@@ -162,7 +170,9 @@ class EntityJobsTest extends GeotechTestBase {
 	@Test
 	void fuseWaitsForASurvivalPlayerAndMachinesSleepWithNoPlayerNear() {
 		player.m_150110_().f_35937_ = true;
-		RoboticKamikazeEntity kamikaze = spawn(GeotechModEntities.ROBOTIC_KAMIKAZE.get(), 0, 0, -1);
+		ItemStack egg = new ItemStack(GeotechModItems.ROBOTIC_KAMIKAZE_SPAWN_EGG.get());
+		RoboticKamikazeEntity kamikaze = hatch(RoboticKamikazeEntity.class, egg, 0, 0, -1);
+		assertEquals(1, egg.m_41613_());
 		host.tick(10);
 		assertEquals(0, kamikaze.m_20088_().m_135370_(RoboticKamikazeEntity.DATA_FuseTime));
 		player.m_150110_().f_35937_ = false;

@@ -9,6 +9,8 @@ import java.util.List;
 
 import net.mcreator.geotech.GeotechTestBase;
 import net.mcreator.geotech.init.GeotechModBlocks;
+import net.mcreator.geotech.entity.CorruptedHuskEntity;
+import net.mcreator.geotech.init.GeotechModEntities;
 import net.mcreator.geotech.init.GeotechModItems;
 import net.mcreator.geotech.network.GeotechModVariables;
 import net.minecraft.client.KeyMapping;
@@ -25,6 +27,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -186,5 +189,11 @@ public class ScreensTest extends GeotechTestBase {
 		boolean on = jetpack(host.localPlayer);
 		for (String text : new String[] { "Position: " + origin.m_123341_() + ".5, 64, -2.5", "Scanning...", "Flux: 700 / 10000", "Jetpack " + (on ? "On" : "Off") + " [J]" })
 			assertTrue(has(hud, text), text + " in " + hud);
+		CorruptedHuskEntity husk = GeotechModEntities.CORRUPTED_HUSK.get().m_262496_(level, at(10, 0, 0), MobSpawnType.TRIGGERED);
+		host.tick();
+		assertTrue(has(host.renderHud().drawn, "Monsters Detected Nearby!"));
+		husk.m_146870_();
+		host.tick(2);
+		assertTrue(has(host.renderHud().drawn, "Scanning..."));
 	}
 }

@@ -143,8 +143,10 @@ class ItemsTest extends GeotechTestBase {
 	@Test
 	void theWrenchFlipsASlab() {
 		BlockPos slab = place(0, 0, 0, GeotechModBlocks.CUT_TIN_SLAB.get());
-		useOn(slab, new ItemStack(WRENCH.get()));
-		assertEquals(SlabType.TOP, level.m_8055_(slab).m_61143_(SlabBlock.f_56353_));
+		ItemStack wrench = new ItemStack(WRENCH.get());
+		useOn(slab, wrench);
+		useOn(slab, wrench);
+		assertEquals(SlabType.TOP, level.m_8055_(slab).m_61143_(SlabBlock.f_56353_), "the second click falls in the cooldown");
 	}
 
 	@Test
@@ -247,6 +249,14 @@ class ItemsTest extends GeotechTestBase {
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(SILVER_SWORD.get()));
 		player.m_5706_(kamikaze);
 		assertTrue(20 - husk.m_21223_() > full - kamikaze.m_21223_() && full > kamikaze.m_21223_());
+	}
+
+	@Test
+	void theTitaniumSwordHitsHarderThanABareHand() {
+		CorruptedHuskEntity bare = husk(1), struck = husk(-1);
+		hit(ItemStack.f_41583_, bare);
+		hit(new ItemStack(TITANIUM_SWORD.get()), struck);
+		assertTrue(struck.m_21223_() < bare.m_21223_());
 	}
 
 	private void hit(ItemStack weapon, CorruptedHuskEntity target) {
