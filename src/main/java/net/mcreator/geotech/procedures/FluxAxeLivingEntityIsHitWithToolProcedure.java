@@ -33,12 +33,11 @@ public class FluxAxeLivingEntityIsHitWithToolProcedure {
 			}
 		} else {
 			itemstack.m_41784_().m_128347_("Charge", (itemstack.m_41784_().m_128459_("Charge")) + 1);
-			// Five red crit particles spawn around the target, on the server only. The x and z
-			// offsets both use half the entity's width, so the burst sits off the target's center
-			// on both axes rather than centered on it.
+			// Five red crit particles spawn around the target's centre, half its height up, on the
+			// server only.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (GeotechModParticleTypes.RED_CRIT.get()), entity.m_20185_() + (entity.m_20205_() / 2), entity.m_20186_() + (entity.m_20206_() / 2),
-						entity.m_20189_() + (entity.m_20205_() / 2), 5, 0.1, 0.1, 0.1, 0.1);
+				_level.m_8767_((SimpleParticleType) (GeotechModParticleTypes.RED_CRIT.get()), entity.m_20185_(), entity.m_20186_() + (entity.m_20206_() / 2),
+						entity.m_20189_(), 5, 0.1, 0.1, 0.1, 0.1);
 			// The charge message is sent to the attacker's action bar, not to chat. It is only
 			// sent from the server side.
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())

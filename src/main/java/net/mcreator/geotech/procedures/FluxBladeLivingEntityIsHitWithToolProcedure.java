@@ -32,11 +32,10 @@ public class FluxBladeLivingEntityIsHitWithToolProcedure {
 					player.m_150109_().m_6596_();
 			}
 		} else {
-			// The particles are placed at the target's middle. X and Z both use half the width, so
-			// for a width of 0.6 the burst sits 0.3 past the entity's stored X and Z.
+			// The particles are placed at the target's middle: its stored X and Z, and half its height.
 			itemstack.m_41784_().m_128347_("Charge", (itemstack.m_41784_().m_128459_("Charge") + 1));
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (GeotechModParticleTypes.RED_CRIT.get()), (entity.m_20185_() + entity.m_20205_() / 2), (entity.m_20186_() + entity.m_20206_() / 2), (entity.m_20189_() + entity.m_20205_() / 2), 5, 0.1, 0.1, 0.1, 0.1);
+				_level.m_8767_((SimpleParticleType) (GeotechModParticleTypes.RED_CRIT.get()), entity.m_20185_(), (entity.m_20186_() + entity.m_20206_() / 2), entity.m_20189_(), 5, 0.1, 0.1, 0.1, 0.1);
 			// Remaining is 1000 minus the count, so 999 shows as 1 / 1000 just before the swap.
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\u00A74Tool Charge: " + new DecimalFormat("##").format((1000 - itemstack.m_41784_().m_128459_("Charge"))) + " / 1000")), true);

@@ -35,9 +35,9 @@ public class FluxbladeEchoLivingEntityIsHitWithToolProcedure {
 		} else {
 			itemstack.m_41784_().m_128347_("Charge", (itemstack.m_41784_().m_128459_("Charge") + 1));
 			// Particles spawn only from the server level so all nearby clients see them; they
-			// centre on the target's width and height.
+			// centre on the target, half its height up.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(GeotechModParticleTypes.RED_CRIT.get(), (entity.m_20185_() + entity.m_20205_() / 2), (entity.m_20186_() + entity.m_20206_() / 2), (entity.m_20189_() + entity.m_20205_() / 2), 5, 0.1, 0.1, 0.1, 0.1);
+				_level.m_8767_(GeotechModParticleTypes.RED_CRIT.get(), entity.m_20185_(), (entity.m_20186_() + entity.m_20206_() / 2), entity.m_20189_(), 5, 0.1, 0.1, 0.1, 0.1);
 			// Remaining charge, e.g. Charge 250 gives "750 / 1000", shown above the hotbar on the
 			// server side only.
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())

@@ -31,7 +31,7 @@ public class FluxbladeNegativeLivingEntityIsHitWithToolProcedure {
 			// and shows "999 / 1000".
 			itemstack.m_41784_().m_128347_("Charge", (itemstack.m_41784_().m_128459_("Charge") + 1));
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (GeotechModParticleTypes.RED_CRIT.get()), entity.m_20185_() + entity.m_20205_() / 2, entity.m_20186_() + entity.m_20206_() / 2, entity.m_20189_() + entity.m_20205_() / 2, 5, 0.1, 0.1, 0.1,
+				_level.m_8767_((SimpleParticleType) (GeotechModParticleTypes.RED_CRIT.get()), entity.m_20185_(), entity.m_20186_() + entity.m_20206_() / 2, entity.m_20189_(), 5, 0.1, 0.1, 0.1,
 						0.1);
 			// The action-bar message is sent only server-side, so a client call does not show it
 			// twice.

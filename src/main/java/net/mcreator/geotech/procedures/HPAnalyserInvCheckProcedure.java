@@ -12,9 +12,9 @@ public class HPAnalyserInvCheckProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// The inventory check matches the health analyser item; both branches return false.
+		// True only for a player whose inventory holds the health analyser item.
 		if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(GeotechModItems.HEALTH_ANALYSER.get())) : false) {
-			return false;
+			return true;
 		}
 		return false;
 	}

@@ -9,10 +9,10 @@ public class RadarInvCheckProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// The inventory check is evaluated, but both outcomes return false. A null entity or a
-		// non-player also returns false.
+		// True for a player holding the meteorology radar. A null entity or a non-player returns
+		// false.
 		if (true == (entity instanceof Player _playerHasItem4 && _playerHasItem4.m_150109_().m_36063_(new ItemStack(GeotechModItems.METEOROLOGY_RADAR.get())))) {
-			return false;
+			return true;
 		}
 		return false;
 	}

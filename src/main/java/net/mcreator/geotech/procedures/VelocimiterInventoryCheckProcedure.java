@@ -9,10 +9,9 @@ public class VelocimiterInventoryCheckProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// Non-player entities and null both yield false, and a player holding the item also yields
-		// false.
+		// Non-player entities and null both yield false; a player holding the item yields true.
 		if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(GeotechModItems.VELOCIMITER.get())) : false) {
-			return false;
+			return true;
 		}
 		return false;
 	}

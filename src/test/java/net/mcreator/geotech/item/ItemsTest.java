@@ -21,6 +21,9 @@ import net.mcreator.geotech.entity.RoboticKamikazeEntity;
 import net.mcreator.geotech.init.GeotechModBlocks;
 import net.mcreator.geotech.init.GeotechModEntities;
 import net.mcreator.geotech.network.GeotechModVariables;
+import net.mcreator.geotech.procedures.HPAnalyserInvCheckProcedure;
+import net.mcreator.geotech.procedures.RadarInvCheckProcedure;
+import net.mcreator.geotech.procedures.VelocimiterInventoryCheckProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -236,6 +239,14 @@ class ItemsTest extends GeotechTestBase {
 		use(new ItemStack(VELOCIMITER.get()));
 		assertEquals(List.of("Velocity:", "2"), player.messages.subList(player.messages.size() - 2, player.messages.size()).stream().map(c -> c.getString()).toList());
 		assertTrue(player.m_36335_().m_41519_(VELOCIMITER.get()));
+	}
+
+	@Test
+	void theInventoryChecksPassOnlyWhileTheirItemIsCarried() {
+		assertFalse(HPAnalyserInvCheckProcedure.execute(player) || VelocimiterInventoryCheckProcedure.execute(player) || RadarInvCheckProcedure.execute(player));
+		for (Item carried : new Item[] { HEALTH_ANALYSER.get(), VELOCIMITER.get(), METEOROLOGY_RADAR.get() })
+			player.m_150109_().m_36054_(new ItemStack(carried));
+		assertTrue(HPAnalyserInvCheckProcedure.execute(player) && VelocimiterInventoryCheckProcedure.execute(player) && RadarInvCheckProcedure.execute(player));
 	}
 
 	@Test
