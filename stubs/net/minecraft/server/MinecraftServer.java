@@ -40,6 +40,4 @@ public class MinecraftServer {
 	public PlayerList m_6846_() {
 		return players;
 	}
-
-	// stand-in: counts a server tick
 }
