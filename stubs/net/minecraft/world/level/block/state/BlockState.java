@@ -102,12 +102,12 @@ public class BlockState {
 
 	// True when one box of the collision shape covers the whole face.
 	public boolean m_60783_(BlockGetter level, BlockPos pos, Direction face) {
-		int a = face.m_122434_().ordinal();
+		int axis = face.m_122434_().ordinal();
 		for (AABB b : m_60812_(level, pos).m_83299_()) {
 			double[] lo = {b.f_82288_, b.f_82289_, b.f_82290_}, hi = {b.f_82291_, b.f_82292_, b.f_82293_};
-			boolean ok = face.m_122429_() + face.m_122430_() + face.m_122431_() > 0 ? hi[a] >= 1 : lo[a] <= 0;
+			boolean ok = face.m_122429_() + face.m_122430_() + face.m_122431_() > 0 ? hi[axis] >= 1 : lo[axis] <= 0;
 			for (int i = 0; i < 3; i++)
-				ok &= i == a || lo[i] <= 0 && hi[i] >= 1;
+				ok &= i == axis || lo[i] <= 0 && hi[i] >= 1;
 			if (ok)
 				return true;
 		}
