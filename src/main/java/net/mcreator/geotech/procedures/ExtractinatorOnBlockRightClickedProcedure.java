@@ -13,7 +13,6 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.util.Mth;
@@ -56,7 +55,7 @@ public class ExtractinatorOnBlockRightClickedProcedure {
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 					return _retval.get();
 				}
-			}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (0))).m_204117_(ItemTags.create(new ResourceLocation("geotech:extractinator_sifting_pans")))
+			}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0)).m_204117_(ItemTags.create(new ResourceLocation("geotech:extractinator_sifting_pans")))
 					|| (new Object() {
 						public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -65,7 +64,7 @@ public class ExtractinatorOnBlockRightClickedProcedure {
 								_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 							return _retval.get();
 						}
-					}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (0))).m_41720_() == GeotechModItems.SIFTING_PAN_FLUX.get()
+					}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0)).m_41720_() == GeotechModItems.SIFTING_PAN_FLUX.get()
 					&& (new Object() {
 						public int getEnergyStored(LevelAccessor level, BlockPos pos) {
 							AtomicInteger _retval = new AtomicInteger(0);
@@ -135,7 +134,7 @@ public class ExtractinatorOnBlockRightClickedProcedure {
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == GeotechModBlocks.GLISTERING_SAND.get().m_5456_()) {
 					GlisteringSandLoottableProcedure.execute(world, x, y, z);
 				}
-				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_((int) 1);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 				// The flux pan consumes energy; other pans lose durability instead
 				if ((new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
@@ -145,12 +144,12 @@ public class ExtractinatorOnBlockRightClickedProcedure {
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (0))).m_41720_() == GeotechModItems.SIFTING_PAN_FLUX.get()) {
+				}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0)).m_41720_() == GeotechModItems.SIFTING_PAN_FLUX.get()) {
 					{
 						// Extracts 25 energy without simulating. A handler holding less than that
 						// yields whatever it has, but the check above keeps it at 25 or more.
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-						int _amount = (int) 25;
+						int _amount = 25;
 						if (_ent != null)
 							_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount, false));
 					}
@@ -158,8 +157,8 @@ public class ExtractinatorOnBlockRightClickedProcedure {
 					{
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						if (_ent != null) {
-							int _slotid = (int) 0;
-							int _amount = (int) 1;
+							int _slotid = 0;
+							int _amount = 1;
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable) {
 									// The pan is copied, damaged and written back. Handlers that
@@ -183,9 +182,9 @@ public class ExtractinatorOnBlockRightClickedProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.composter.fill")), SoundSource.BLOCKS, 1, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.9, 1.1));
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.composter.fill")), SoundSource.BLOCKS, 1, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.9, 1.1));
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.composter.fill")), SoundSource.BLOCKS, 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.composter.fill")), SoundSource.BLOCKS, 1,
 								(float) Mth.m_216263_(RandomSource.m_216327_(), 0.9, 1.1), false);
 					}
 				}
@@ -200,13 +199,13 @@ public class ExtractinatorOnBlockRightClickedProcedure {
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
 						return _retval.get();
 					}
-				}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) (0))) == 0) {
+				}.getAmount(world, BlockPos.m_274561_(x, y, z), 0)) == 0) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.break")), SoundSource.BLOCKS, 1, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.break")), SoundSource.BLOCKS, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.break")), SoundSource.BLOCKS, 1, 1,
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.break")), SoundSource.BLOCKS, 1, 1,
 									false);
 						}
 					}
@@ -217,7 +216,7 @@ public class ExtractinatorOnBlockRightClickedProcedure {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 				// The block position is written into the buffer so the menu can find the block
 				// entity it belongs to.
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("ExtractinatorUI");

@@ -33,7 +33,7 @@ public class GPSRightClickedInAirProcedure {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 					// The menu is opened only for a ServerPlayer; the block position is written
 					// into the buffer passed to the menu.
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("GPSSavedCoordinates");
@@ -53,7 +53,7 @@ public class GPSRightClickedInAirProcedure {
 						.m_128359_("CurrentCoordinate", ("X=" + new java.text.DecimalFormat("##.#").format(entity.m_20185_()) + ", Y=" + new java.text.DecimalFormat("##.#").format(entity.m_20186_()) + ", Z=" + new java.text.DecimalFormat("##.#").format(entity.m_20189_())));
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("GPSSaveCoordinate");
