@@ -4,7 +4,6 @@ import java.text.DecimalFormat;
 
 import net.mcreator.geotech.init.GeotechModItems;
 import net.mcreator.geotech.init.GeotechModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
@@ -36,7 +35,7 @@ public class FluxAxeLivingEntityIsHitWithToolProcedure {
 			// Five red crit particles spawn around the target's centre, half its height up, on the
 			// server only.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (GeotechModParticleTypes.RED_CRIT.get()), entity.m_20185_(), entity.m_20186_() + (entity.m_20206_() / 2),
+				_level.m_8767_(GeotechModParticleTypes.RED_CRIT.get(), entity.m_20185_(), entity.m_20186_() + (entity.m_20206_() / 2),
 						entity.m_20189_(), 5, 0.1, 0.1, 0.1, 0.1);
 			// The charge message is sent to the attacker's action bar, not to chat. It is only
 			// sent from the server side.

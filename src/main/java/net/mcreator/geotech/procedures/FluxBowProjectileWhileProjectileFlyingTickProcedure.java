@@ -1,7 +1,6 @@
 package net.mcreator.geotech.procedures;
 
 import net.mcreator.geotech.init.GeotechModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -12,6 +11,6 @@ public class FluxBowProjectileWhileProjectileFlyingTickProcedure {
 	public static void execute(LevelAccessor world, Entity immediatesourceentity) {
 		if (immediatesourceentity == null)
 			return;
-		world.m_7106_((SimpleParticleType) (GeotechModParticleTypes.RED_CRIT.get()), immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(), 0, 0, 0);
+		world.m_7106_(GeotechModParticleTypes.RED_CRIT.get(), immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(), 0, 0, 0);
 	}
 }

@@ -4,7 +4,6 @@ import java.text.DecimalFormat;
 
 import net.mcreator.geotech.init.GeotechModItems;
 import net.mcreator.geotech.init.GeotechModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
@@ -34,7 +33,7 @@ public class FluxHoeLivingEntityIsHitWithToolProcedure {
 			itemstack.m_41784_().m_128347_("Charge", (itemstack.m_41784_().m_128459_("Charge") + 1));
 			// The burst is centred on the target: its stored X and Z, and half the height for Y.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (GeotechModParticleTypes.RED_CRIT.get()), entity.m_20185_(), (entity.m_20186_() + entity.m_20206_() / 2), entity.m_20189_(), 5, 0.1, 0.1, 0.1, 0.1);
+				_level.m_8767_(GeotechModParticleTypes.RED_CRIT.get(), entity.m_20185_(), (entity.m_20186_() + entity.m_20206_() / 2), entity.m_20189_(), 5, 0.1, 0.1, 0.1, 0.1);
 			// The message shows 1000 minus the count, so it reads 1 / 1000 on the last allowed
 			// hit.
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())

@@ -2,7 +2,6 @@ package net.mcreator.geotech.procedures;
 
 import net.mcreator.geotech.init.GeotechModItems;
 import net.mcreator.geotech.init.GeotechModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
@@ -30,7 +29,7 @@ public class FluxpickLivingEntityIsHitWithToolProcedure {
 			itemstack.m_41784_().m_128347_("Charge", (itemstack.m_41784_().m_128459_("Charge") + 1));
 			// Particles are spawned only on a ServerLevel, centred on the target at half its height.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (GeotechModParticleTypes.RED_CRIT.get()), entity.m_20185_(), entity.m_20186_() + entity.m_20206_() / 2, entity.m_20189_(), 5, 0.1, 0.1, 0.1,
+				_level.m_8767_(GeotechModParticleTypes.RED_CRIT.get(), entity.m_20185_(), entity.m_20186_() + entity.m_20206_() / 2, entity.m_20189_(), 5, 0.1, 0.1, 0.1,
 						0.1);
 			if ((sourceentity instanceof Player))
 				if (!sourceentity.m_9236_().m_5776_())
