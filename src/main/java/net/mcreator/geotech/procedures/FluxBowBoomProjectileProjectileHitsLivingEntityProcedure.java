@@ -13,7 +13,7 @@ public class FluxBowBoomProjectileProjectileHitsLivingEntityProcedure {
 		if (immediatesourceentity == null)
 			return;
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(), (float) (1), Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(), 1, Level.ExplosionInteraction.TNT);
 		// Removing the entity after the blast keeps it from hitting anything else.
 		if (!immediatesourceentity.m_9236_().m_5776_())
 			immediatesourceentity.m_146870_();

@@ -41,7 +41,7 @@ public class FluxbladeAmberLivingEntityIsHitWithToolProcedure {
 			// Remaining charge, e.g. Charge 250 gives "750 / 1000", shown above the hotbar on the
 			// server side only.
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("\u00A74" + "Tool Charge: " + (new DecimalFormat("##").format((double) (1000 - itemstack.m_41784_().m_128459_("Charge")))) + " / 1000"), true);
+				_player.m_5661_(Component.m_237113_("\u00A74" + "Tool Charge: " + (new DecimalFormat("##").format((1000 - itemstack.m_41784_().m_128459_("Charge")))) + " / 1000"), true);
 		}
 	}
 }

@@ -34,7 +34,7 @@ public class FluxbladeEmeraldBlockDestroyedWithToolProcedure {
 			// Shows remaining charge, e.g. Charge 250 gives "750 / 1000"; the last value shown
 			// before the swap is 1.
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("\u00A74" + "Tool Charge: " + (new DecimalFormat("##").format((double) (1000 - itemstack.m_41784_().m_128459_("Charge")))) + " / 1000"), true);
+				_player.m_5661_(Component.m_237113_("\u00A74" + "Tool Charge: " + (new DecimalFormat("##").format((1000 - itemstack.m_41784_().m_128459_("Charge")))) + " / 1000"), true);
 		}
 	}
 }
