@@ -29,7 +29,7 @@ public class JetpackBodyTickEventProcedure {
 			{
 				boolean _setval = false;
 				entity.getCapability(GeotechModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Jetpack_Active = (boolean) _setval;
+					capability.Jetpack_Active = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}

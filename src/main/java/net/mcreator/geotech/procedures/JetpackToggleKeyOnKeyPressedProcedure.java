@@ -13,7 +13,7 @@ public class JetpackToggleKeyOnKeyPressedProcedure {
 			{
 				boolean _setval = true;
 				entity.getCapability(GeotechModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Jetpack_Active = (boolean) _setval;
+					capability.Jetpack_Active = _setval;
 					// Every change is synced so the client sees the new flight state.
 					capability.syncPlayerVariables(entity);
 				});
@@ -22,7 +22,7 @@ public class JetpackToggleKeyOnKeyPressedProcedure {
 			{
 				boolean _setval = false;
 				entity.getCapability(GeotechModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Jetpack_Active = (boolean) _setval;
+					capability.Jetpack_Active = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}

@@ -25,7 +25,7 @@ public class LightningGeneratorNeighbourBlockChangesProcedure {
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 			// 2000 energy per neighbour update while the condition holds, and receiveEnergy may
 			// accept less. Nothing happens without a block entity or energy capability.
-			int _amount = (int) 2000;
+			int _amount = 2000;
 			if (_ent != null)
 				_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 		}

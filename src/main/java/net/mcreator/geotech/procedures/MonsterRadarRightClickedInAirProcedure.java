@@ -6,7 +6,6 @@ import net.mcreator.geotech.init.GeotechModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -49,21 +48,21 @@ public class MonsterRadarRightClickedInAirProcedure {
 					// Glowing for 1200 ticks at amplifier 1, with no ambient flag and no
 					// particles, applied only server side.
 					if (!_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, (int) 1200, (int) 1, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 1200, 1, (false), (false)));
 				}
 				{
 					// A 200-tick cooldown is applied to whatever item the given stack holds.
 					if (entity instanceof Player _player)
-						_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 200);
+						_player.m_36335_().m_41524_(itemstack.m_41720_(), 200);
 				}
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("geotech:radar_ping")), SoundSource.PLAYERS, 0.8f,
+						_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("geotech:radar_ping")), SoundSource.PLAYERS, 0.8f,
 								1);
 					} else {
-						_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("geotech:radar_ping")), SoundSource.PLAYERS, 0.8f, 1, false);
+						_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("geotech:radar_ping")), SoundSource.PLAYERS, 0.8f, 1, false);
 					}
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())

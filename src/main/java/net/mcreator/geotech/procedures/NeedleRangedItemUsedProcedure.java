@@ -10,6 +10,6 @@ public class NeedleRangedItemUsedProcedure {
 	 */
 	public static void execute(ItemStack itemstack) {
 		
-		itemstack.m_41774_((int) 1);
+		itemstack.m_41774_(1);
 	}
 }

@@ -3,12 +3,10 @@ package net.mcreator.geotech.procedures;
 import net.mcreator.geotech.init.GeotechModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.entity.Entity;
@@ -55,9 +53,9 @@ public class OblivionBowProjectileHitsBlockProcedure {
 				// Flag 3 notifies neighbours and sends the change to clients.
 				world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (GeotechModParticleTypes.RED_DUST.get()), x + 0.5, y + 0.5, z + 0.5, 15, 0, 0, 0, 1);
+					_level.m_8767_(GeotechModParticleTypes.RED_DUST.get(), x + 0.5, y + 0.5, z + 0.5, 15, 0, 0, 0, 1);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (GeotechModParticleTypes.RED_DUST.get()), x + 0.5, y + 0.5, z + 0.5, 30, 0, 0, 0, 0.5);
+					_level.m_8767_(GeotechModParticleTypes.RED_DUST.get(), x + 0.5, y + 0.5, z + 0.5, 30, 0, 0, 0, 0.5);
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123747_, x + 0.5, y + 0.5, z + 0.5, 3, 0, 0, 0, 0.5);
 				{
@@ -66,9 +64,9 @@ public class OblivionBowProjectileHitsBlockProcedure {
 						if (!_level.m_5776_()) {
 							// A server level broadcasts the sound to nearby players. A client
 							// level plays it locally instead.
-							_level.m_5594_(null, BlockPos.m_274561_(x + 0.5, y + 0.5, z + 0.5), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate")), SoundSource.MASTER, 3, (float) 2.2);
+							_level.m_5594_(null, BlockPos.m_274561_(x + 0.5, y + 0.5, z + 0.5), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate")), SoundSource.MASTER, 3, (float) 2.2);
 						} else {
-							_level.m_7785_(x + 0.5, y + 0.5, z + 0.5, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate")), SoundSource.MASTER, 3, (float) 2.2, false);
+							_level.m_7785_(x + 0.5, y + 0.5, z + 0.5, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate")), SoundSource.MASTER, 3, (float) 2.2, false);
 						}
 					}
 				}
@@ -76,9 +74,9 @@ public class OblivionBowProjectileHitsBlockProcedure {
 					Level _level = world instanceof Level _lvl ? _lvl : null;
 					if (_level != null) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x + 0.5, y + 0.5, z + 0.5), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.conduit.activate")), SoundSource.MASTER, 2, (float) 1.6);
+							_level.m_5594_(null, BlockPos.m_274561_(x + 0.5, y + 0.5, z + 0.5), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.conduit.activate")), SoundSource.MASTER, 2, (float) 1.6);
 						} else {
-							_level.m_7785_(x + 0.5, y + 0.5, z + 0.5, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.conduit.activate")), SoundSource.MASTER, 2, (float) 1.6, false);
+							_level.m_7785_(x + 0.5, y + 0.5, z + 0.5, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.conduit.activate")), SoundSource.MASTER, 2, (float) 1.6, false);
 						}
 					}
 				}
@@ -95,18 +93,18 @@ public class OblivionBowProjectileHitsBlockProcedure {
 				}
 				world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (GeotechModParticleTypes.RED_DUST.get()), x + 0.5, y + 0.5, z + 0.5, 15, 0, 0, 0, 1);
+					_level.m_8767_(GeotechModParticleTypes.RED_DUST.get(), x + 0.5, y + 0.5, z + 0.5, 15, 0, 0, 0, 1);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (GeotechModParticleTypes.RED_DUST.get()), x + 0.5, y + 0.5, z + 0.5, 30, 0, 0, 0, 0.5);
+					_level.m_8767_(GeotechModParticleTypes.RED_DUST.get(), x + 0.5, y + 0.5, z + 0.5, 30, 0, 0, 0, 0.5);
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123747_, x + 0.5, y + 0.5, z + 0.5, 3, 0, 0, 0, 0.5);
 				{
 					Level _level = world instanceof Level _lvl ? _lvl : null;
 					if (_level != null) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x + 0.5, y + 0.5, z + 0.5), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate")), SoundSource.MASTER, 3, (float) 2.2);
+							_level.m_5594_(null, BlockPos.m_274561_(x + 0.5, y + 0.5, z + 0.5), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate")), SoundSource.MASTER, 3, (float) 2.2);
 						} else {
-							_level.m_7785_(x + 0.5, y + 0.5, z + 0.5, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate")), SoundSource.MASTER, 3, (float) 2.2, false);
+							_level.m_7785_(x + 0.5, y + 0.5, z + 0.5, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate")), SoundSource.MASTER, 3, (float) 2.2, false);
 						}
 					}
 				}
@@ -114,9 +112,9 @@ public class OblivionBowProjectileHitsBlockProcedure {
 					Level _level = world instanceof Level _lvl ? _lvl : null;
 					if (_level != null) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x + 0.5, y + 0.5, z + 0.5), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.conduit.activate")), SoundSource.MASTER, 2, (float) 1.6);
+							_level.m_5594_(null, BlockPos.m_274561_(x + 0.5, y + 0.5, z + 0.5), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.conduit.activate")), SoundSource.MASTER, 2, (float) 1.6);
 						} else {
-							_level.m_7785_(x + 0.5, y + 0.5, z + 0.5, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.conduit.activate")), SoundSource.MASTER, 2, (float) 1.6, false);
+							_level.m_7785_(x + 0.5, y + 0.5, z + 0.5, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.conduit.activate")), SoundSource.MASTER, 2, (float) 1.6, false);
 						}
 					}
 				}
@@ -125,9 +123,9 @@ public class OblivionBowProjectileHitsBlockProcedure {
 					Level _level = world instanceof Level _lvl ? _lvl : null;
 					if (_level != null) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x + 0.5, y + 0.5, z + 0.5), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate")), SoundSource.MASTER, 3, (float) 0.2);
+							_level.m_5594_(null, BlockPos.m_274561_(x + 0.5, y + 0.5, z + 0.5), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate")), SoundSource.MASTER, 3, (float) 0.2);
 						} else {
-							_level.m_7785_(x + 0.5, y + 0.5, z + 0.5, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate")), SoundSource.MASTER, 3, (float) 0.2, false);
+							_level.m_7785_(x + 0.5, y + 0.5, z + 0.5, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate")), SoundSource.MASTER, 3, (float) 0.2, false);
 						}
 					}
 				}
@@ -135,9 +133,9 @@ public class OblivionBowProjectileHitsBlockProcedure {
 					Level _level = world instanceof Level _lvl ? _lvl : null;
 					if (_level != null) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x + 0.5, y + 0.5, z + 0.5), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.conduit.activate")), SoundSource.MASTER, 2, (float) 0.4);
+							_level.m_5594_(null, BlockPos.m_274561_(x + 0.5, y + 0.5, z + 0.5), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.conduit.activate")), SoundSource.MASTER, 2, (float) 0.4);
 						} else {
-							_level.m_7785_(x + 0.5, y + 0.5, z + 0.5, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.conduit.activate")), SoundSource.MASTER, 2, (float) 0.4, false);
+							_level.m_7785_(x + 0.5, y + 0.5, z + 0.5, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.conduit.activate")), SoundSource.MASTER, 2, (float) 0.4, false);
 						}
 					}
 				}

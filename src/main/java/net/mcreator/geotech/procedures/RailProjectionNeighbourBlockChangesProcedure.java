@@ -3,7 +3,6 @@ package net.mcreator.geotech.procedures;
 import net.mcreator.geotech.init.GeotechModBlocks;
 import net.mcreator.geotech.init.GeotechModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
@@ -17,7 +16,7 @@ public class RailProjectionNeighbourBlockChangesProcedure {
 			// The block is broken without drops (false). Particles follow only on a server level.
 			world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (GeotechModParticleTypes.RED_DUST.get()), x + 0.5, y, z + 0.5, 3, 0, 1, 0, 1);
+				_level.m_8767_(GeotechModParticleTypes.RED_DUST.get(), x + 0.5, y, z + 0.5, 3, 0, 1, 0, 1);
 		}
 	}
 }

@@ -2,9 +2,7 @@ package net.mcreator.geotech.procedures;
 
 import net.mcreator.geotech.init.GeotechModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -22,8 +20,8 @@ public class RailgunWhileProjectileFlyingTickProcedure {
 		// Gravity is turned off again on every tick, so the projectile keeps a straight path.
 		immediatesourceentity.m_20242_(true);
 		// Two particles are emitted per tick at the projectile's position, with zero velocity.
-		world.m_7106_((SimpleParticleType) (GeotechModParticleTypes.RED_CRIT.get()), immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(), 0, 0, 0);
-		world.m_7106_((SimpleParticleType) (GeotechModParticleTypes.RED_CRIT.get()), immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(), 0, 0, 0);
+		world.m_7106_(GeotechModParticleTypes.RED_CRIT.get(), immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(), 0, 0, 0);
+		world.m_7106_(GeotechModParticleTypes.RED_CRIT.get(), immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(), 0, 0, 0);
 		// The check uses the block at the projectile's coordinates. Only a liquid block ends the
 		// flight.
 		if (world.m_8055_(BlockPos.m_274561_(immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_())).m_60734_() instanceof LiquidBlock) {
@@ -38,10 +36,10 @@ public class RailgunWhileProjectileFlyingTickProcedure {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null,
 								BlockPos.m_274561_(immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_()),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")), SoundSource.PLAYERS, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")), SoundSource.PLAYERS, 1, 1);
 					} else {
 						_level.m_7785_(immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")), SoundSource.PLAYERS, 1, 1,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")), SoundSource.PLAYERS, 1, 1,
 								false);
 					}
 				}

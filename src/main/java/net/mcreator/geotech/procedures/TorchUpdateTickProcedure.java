@@ -1,7 +1,6 @@
 package net.mcreator.geotech.procedures;
 
 import net.mcreator.geotech.init.GeotechModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -11,7 +10,7 @@ public class TorchUpdateTickProcedure {
 		// centre with 0.1 spread and 0.025 speed.
 		if (Math.random() > 0.005) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (GeotechModParticleTypes.RED_DUST.get()), x + 0.5, y + 0.85, z + 0.5, 1, 0.1, 0.1, 0.1, 0.025);
+				_level.m_8767_(GeotechModParticleTypes.RED_DUST.get(), x + 0.5, y + 0.85, z + 0.5, 1, 0.1, 0.1, 0.1, 0.025);
 		}
 	}
 }

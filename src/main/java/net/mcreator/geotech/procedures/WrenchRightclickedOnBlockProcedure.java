@@ -3,7 +3,6 @@ package net.mcreator.geotech.procedures;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.util.Mth;
@@ -170,7 +169,7 @@ public class WrenchRightclickedOnBlockProcedure {
 			// The hit is built at the block's minimum corner with the UP face, on the main hand.
 			// Blocks that react to a right-click respond as if clicked on top, whatever face was
 			// actually used.
-			_bs.m_60664_(_player.m_9236_(), (Player) _player, InteractionHand.MAIN_HAND, BlockHitResult.m_82426_(new Vec3(_bp.m_123341_(), _bp.m_123342_(), _bp.m_123343_()), Direction.UP, _bp));
+			_bs.m_60664_(_player.m_9236_(), _player, InteractionHand.MAIN_HAND, BlockHitResult.m_82426_(new Vec3(_bp.m_123341_(), _bp.m_123342_(), _bp.m_123343_()), Direction.UP, _bp));
 		}
 		// Only a full Level can play sounds, so a LevelAccessor of any other kind skips the sound.
 		if (world instanceof Level _level) {
@@ -178,13 +177,13 @@ public class WrenchRightclickedOnBlockProcedure {
 			// The client side plays it locally only. Pitch is drawn from 0.9 to 1.1 on each use,
 			// and volume is fixed at 1.
 			if (!_level.m_5776_())
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("geotech:wrench")), SoundSource.PLAYERS, (float) 1, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.9, 1.1));
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("geotech:wrench")), SoundSource.PLAYERS, 1, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.9, 1.1));
 			else
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("geotech:wrench")), SoundSource.PLAYERS, (float) 1, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.9, 1.1), false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("geotech:wrench")), SoundSource.PLAYERS, 1, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.9, 1.1), false);
 		}
 		// This puts the wrench's item type on a 5-tick cooldown, which applies to every stack of
 		// that item the player holds. It runs even when no block property changed.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 5);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 5);
 	}
 }
