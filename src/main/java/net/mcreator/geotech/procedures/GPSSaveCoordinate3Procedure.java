@@ -19,15 +19,15 @@ public class GPSSaveCoordinate3Procedure {
 	public static void execute(Entity entity, HashMap guistate) {
 		if (entity == null || guistate == null)
 			return;
-		(entity instanceof LivingEntity _entGetArmor3 ? _entGetArmor3.m_21205_() : ItemStack.f_41583_).m_41784_()
+		(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
 				.m_128359_("Coordinate3", (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("CurrentCoordinate"));
-		(entity instanceof LivingEntity _entGetArmor6 ? _entGetArmor6.m_21205_() : ItemStack.f_41583_).m_41784_()
+		(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
 				.m_128359_("Name3", ("" + ((guistate.containsKey("text:Name_Input") ? ((EditBox) guistate.get("text:Name_Input")).m_94155_() : ""))));
 		// Removes at most one copper-zinc battery, matched by item type only, as the cost of
 		// saving.
-		if (entity instanceof Player _playerHasItem) {
+		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(GeotechModItems.COPPER_ZINC_BATTERY.get());
-			_playerHasItem.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _playerHasItem.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		// Closes the open menu before the chat message is sent.
 		if (entity instanceof Player _player)

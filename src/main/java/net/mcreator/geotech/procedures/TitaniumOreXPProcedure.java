@@ -17,7 +17,7 @@ public class TitaniumOreXPProcedure {
 		// No orbs spawn for players where the m_150110_().f_35937_ flag is set, or when the
 		// main-hand item has any level of the f_44985_ enchantment. Entities without a main hand
 		// count as holding an empty stack.
-		if (!(entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150110_().f_35937_) && (EnchantmentHelper.m_44843_(Enchantments.f_44985_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 0)) {
+		if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_) && (EnchantmentHelper.m_44843_(Enchantments.f_44985_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 0)) {
 			if (world instanceof ServerLevel _level)
 				_level.m_7967_(new ExperienceOrb(_level, x + 0.5, y + 0.5, z + 0.5, 1));
 			// The sum of four Math.random() values lies in [0, 4), so the cast gives 0 to 3.
