@@ -25,18 +25,17 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class LithiumLampOnUpdateTickProcedure {
 
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		
 		// Each neighbour passes only if it is not a LiquidBlock and has no "waterlogged"
 		// BooleanProperty set to true; blocks without that property pass the second half.
-		if (!(world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() instanceof LiquidBlock) && !(world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_().m_49965_().m_61081_("waterlogged") instanceof BooleanProperty _bp32 && world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_61143_(_bp32) == true) 
-		&& !(world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() instanceof LiquidBlock) && !(world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_().m_49965_().m_61081_("waterlogged") instanceof BooleanProperty _bp34 && world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_61143_(_bp34) == true) 
-		&& !(world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() instanceof LiquidBlock) && !(world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_().m_49965_().m_61081_("waterlogged") instanceof BooleanProperty _bp36 && world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_61143_(_bp36) == true) 
-		&& !(world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() instanceof LiquidBlock) && !(world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_().m_49965_().m_61081_("waterlogged") instanceof BooleanProperty _bp38 && world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_61143_(_bp38) == true) 
-		&& !(world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() instanceof LiquidBlock) && !(world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_().m_49965_().m_61081_("waterlogged") instanceof BooleanProperty _bp40 && world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_61143_(_bp40) == true) 
-		&& !(world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() instanceof LiquidBlock) && !(world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_().m_49965_().m_61081_("waterlogged") instanceof BooleanProperty _bp42 && world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_61143_(_bp42) == true) 
-		&& !(world.m_46861_(BlockPos.m_274561_(x, y + 1, z)) && world.m_6106_().m_6533_()
-				&& !world.m_204166_(BlockPos.m_274561_(x, y, z))
-						.m_203656_(TagKey.m_203882_(Registries.f_256952_, new ResourceLocation("minecraft:snow_golem_melts"))))) {
+		if (!(world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() instanceof LiquidBlock) && !(world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_().m_49965_().m_61081_("waterlogged") instanceof BooleanProperty _bp32 && world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_61143_(_bp32) == true)
+				&& !(world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() instanceof LiquidBlock) && !(world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_().m_49965_().m_61081_("waterlogged") instanceof BooleanProperty _bp34 && world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_61143_(_bp34) == true)
+				&& !(world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() instanceof LiquidBlock) && !(world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_().m_49965_().m_61081_("waterlogged") instanceof BooleanProperty _bp36 && world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_61143_(_bp36) == true)
+				&& !(world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() instanceof LiquidBlock) && !(world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_().m_49965_().m_61081_("waterlogged") instanceof BooleanProperty _bp38 && world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_61143_(_bp38) == true)
+				&& !(world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() instanceof LiquidBlock) && !(world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_().m_49965_().m_61081_("waterlogged") instanceof BooleanProperty _bp40 && world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_61143_(_bp40) == true)
+				&& !(world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() instanceof LiquidBlock) && !(world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_().m_49965_().m_61081_("waterlogged") instanceof BooleanProperty _bp42 && world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_61143_(_bp42) == true)
+				&& !(world.m_46861_(BlockPos.m_274561_(x, y + 1, z)) && world.m_6106_().m_6533_()
+						&& !world.m_204166_(BlockPos.m_274561_(x, y, z))
+								.m_203656_(TagKey.m_203882_(Registries.f_256952_, new ResourceLocation("minecraft:snow_golem_melts"))))) {
 			{
 				// The unlit lamp starts from its default state, then takes each property whose
 				// name matches one on the current block, so shared properties such as facing carry

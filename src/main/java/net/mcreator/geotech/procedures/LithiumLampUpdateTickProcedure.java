@@ -26,7 +26,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class LithiumLampUpdateTickProcedure {
 
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		
 		// Any single true clause is enough: one liquid or waterlogged neighbour on any of the six
 		// faces, or rain falling onto this spot.
 		if ((world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() instanceof LiquidBlock)

@@ -28,7 +28,6 @@ public class MonsterRadarRightClickedInAirProcedure {
 	 * user. Each use with monsters present costs one battery.
 	 */
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
-		
 		if (entity == null)
 			return;
 		if ((entity instanceof Player _playerHasItem

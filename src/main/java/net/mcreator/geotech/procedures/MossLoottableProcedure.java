@@ -14,7 +14,6 @@ public class MossLoottableProcedure {
 	 * Chances are 35%, 15%, 10%, 15% and 0.5%.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		
 		if (Math.random() < 0.35) {
 			// Items are spawned only on a server level; on a client nothing drops, though the
 			// random roll still takes place.

@@ -13,7 +13,6 @@ public class MycelicumLoottableProcedure {
 	 * one block above the centre of the position.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		
 		if (Math.random() < 0.25) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 1, z + 0.5, new ItemStack(Blocks.f_50493_));

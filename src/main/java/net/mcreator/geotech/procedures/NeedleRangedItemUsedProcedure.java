@@ -9,7 +9,6 @@ public class NeedleRangedItemUsedProcedure {
 	 * here.
 	 */
 	public static void execute(ItemStack itemstack) {
-		
 		itemstack.m_41774_(1);
 	}
 }
