@@ -106,7 +106,7 @@ public class ChargerUIScreen extends AbstractContainerScreen<ChargerUIMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			// Closing through the player's container close also notifies the server, not just the
@@ -114,7 +114,7 @@ public class ChargerUIScreen extends AbstractContainerScreen<ChargerUIMenu> {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -91,7 +91,7 @@ public class EnvironmentalGeneratorUIScreen extends AbstractContainerScreen<Envi
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			// Closing through the player's container close also notifies the server. Returning
@@ -99,7 +99,7 @@ public class EnvironmentalGeneratorUIScreen extends AbstractContainerScreen<Envi
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -95,7 +95,7 @@ public class ExtractinatorUIScreen extends AbstractContainerScreen<Extractinator
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			// Closing goes through the player's container close so the server side closes too.
@@ -103,7 +103,7 @@ public class ExtractinatorUIScreen extends AbstractContainerScreen<Extractinator
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

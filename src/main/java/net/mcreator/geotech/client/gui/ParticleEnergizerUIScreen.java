@@ -169,14 +169,14 @@ public class ParticleEnergizerUIScreen extends AbstractContainerScreen<ParticleE
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container for the local player and consumes the key. Other keys go to
 		// the default handling.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

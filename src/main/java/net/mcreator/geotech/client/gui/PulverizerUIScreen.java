@@ -172,7 +172,7 @@ public class PulverizerUIScreen extends AbstractContainerScreen<PulverizerUIMenu
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			// The close goes through the player object rather than just dropping the screen, so
@@ -180,7 +180,7 @@ public class PulverizerUIScreen extends AbstractContainerScreen<PulverizerUIMenu
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -175,14 +175,14 @@ public class RFfurnaceUIScreen extends AbstractContainerScreen<RFfurnaceUIMenu> 
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW code for Escape. The key closes the screen here and is reported as
 		// handled, so the superclass never sees it. All other keys fall through to it.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

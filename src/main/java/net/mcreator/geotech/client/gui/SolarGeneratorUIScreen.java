@@ -97,7 +97,7 @@ public class SolarGeneratorUIScreen extends AbstractContainerScreen<SolarGenerat
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
 		if (key == 256) {
 			// Closing through the player also closes the menu, rather than only dismissing the
@@ -105,7 +105,7 @@ public class SolarGeneratorUIScreen extends AbstractContainerScreen<SolarGenerat
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
