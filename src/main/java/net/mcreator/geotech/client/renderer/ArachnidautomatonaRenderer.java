@@ -34,12 +34,7 @@ public class ArachnidautomatonaRenderer extends MobRenderer<ArachnidautomatonaEn
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, ArachnidautomatonaEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				// The world and position locals are never read here; only the world is passed on
-				// to the condition check.
 				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (ArachnidAutomatonDisplayConditionProcedure.execute(world, entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
 					// The overlay comes from the entity with a white flash of 0, so hurt tint
@@ -55,10 +50,6 @@ public class ArachnidautomatonaRenderer extends MobRenderer<ArachnidautomatonaEn
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, ArachnidautomatonaEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				// Unlike the eyes check, this condition takes only the entity, not the world.
 				if (ArachnidAutomatonErrorDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
