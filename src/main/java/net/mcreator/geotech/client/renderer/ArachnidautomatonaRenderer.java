@@ -60,7 +60,7 @@ public class ArachnidautomatonaRenderer extends MobRenderer<ArachnidautomatonaEn
 	}
 
 	@Override
-	protected void m_7546_(ArachnidautomatonaEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(ArachnidautomatonaEntity entity, PoseStack poseStack, float partialTick) {
 		// Scales the whole model to 70 percent on every axis, so a 1.0-unit spider part draws at
 		// 0.7 units.
 		poseStack.m_85841_(0.7f, 0.7f, 0.7f);
