@@ -115,17 +115,15 @@ public class LightningGeneratorUIScreen extends AbstractContainerScreen<Lightnin
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.geotech.lightning_generator_ui.label_environmental_generator"), 39, 6, -12829636, false);
 		// The flux readout is shown only while the rod check passes. It is drawn at the same 50,16
 		// spot as the prompt below.
-		if ((LightningRodCheckProcedure.execute(world, x, y, z))) {
+		if (LightningRodCheckProcedure.execute(world, x, y, z)) {
 			guiGraphics.m_280056_(this.f_96547_, BlockFluxAmountProcedure.execute(world, x, y, z), 50, 16, -6750208, false);
-			
 		}
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.geotech.lightning_generator_ui.label_inventory"), 7, 72, -12829636, false);
 		// This check is separate from the one above. The two are not tied together here, so if
 		// both pass, the prompt and the flux text overlap, and if neither passes, that spot is
 		// left blank.
-		if ((NoLightingRodCheckProcedure.execute(world, x, y, z))) {
+		if (NoLightingRodCheckProcedure.execute(world, x, y, z)) {
 			guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.geotech.lightning_generator_ui.label_place_lighting_rod"), 37, 16, -6750208, false);
-			
 		}
 	}
 
