@@ -45,19 +45,19 @@ public class RedstoneBugEntity extends Monster {
 	}
 
 	public RedstoneBugEntity(EntityType<RedstoneBugEntity> type, Level world) {
-		
 		super(type, world);
-			this.m_274367_(0.6F);		f_21364_ = 6;
+		this.m_274367_(0.6F);
+		f_21364_ = 6;
 		this.m_21557_(false);
 	}
 
 	@Override
-		public Packet<ClientGamePacketListener> m_5654_() {
+	public Packet<ClientGamePacketListener> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override
-		protected void m_8099_() {
+	protected void m_8099_() {
 		super.m_8099_();
 		// Target goals are kept apart from movement goals. Lower numbers win when goals compete
 		// within the same selector.
@@ -81,7 +81,7 @@ public class RedstoneBugEntity extends Monster {
 	}
 
 	@Override
-		public MobType m_6336_() {
+	public MobType m_6336_() {
 		return MobType.f_21642_;
 	}
 
@@ -91,7 +91,7 @@ public class RedstoneBugEntity extends Monster {
 	}
 
 	@Override
-		protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
 		super.m_7472_(source, looting, recentlyHitIn);
 		// Always drops one extra stack on death, whatever the source, looting level or recent hit,
 		// on top of the parent's drops.
@@ -99,24 +99,24 @@ public class RedstoneBugEntity extends Monster {
 	}
 
 	@Override
-		public SoundEvent m_7515_() {
+	public SoundEvent m_7515_() {
 		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.silverfish.ambient"));
 	}
 
 	@Override
-		public void m_7355_(BlockPos pos, BlockState blockIn) {
+	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// The step sound is played at volume 0.15 and pitch 1, so it stays quiet compared with the
 		// other sounds.
 		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.silverfish.step")), 0.15f, 1);
 	}
 
 	@Override
-		public SoundEvent m_7975_(DamageSource ds) {
+	public SoundEvent m_7975_(DamageSource ds) {
 		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.silverfish.hurt"));
 	}
 
 	@Override
-		public SoundEvent m_5592_() {
+	public SoundEvent m_5592_() {
 		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.silverfish.death"));
 	}
 

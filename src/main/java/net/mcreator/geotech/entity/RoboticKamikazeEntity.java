@@ -47,19 +47,19 @@ public class RoboticKamikazeEntity extends Monster {
 	}
 
 	public RoboticKamikazeEntity(EntityType<RoboticKamikazeEntity> type, Level world) {
-		
 		super(type, world);
-			this.m_274367_(0.6F);		f_21364_ = 8;
+		this.m_274367_(0.6F);
+		f_21364_ = 8;
 		this.m_21557_(false);
 	}
 
 	@Override
-		public Packet<ClientGamePacketListener> m_5654_() {
+	public Packet<ClientGamePacketListener> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override
-		protected void m_8097_() {
+	protected void m_8097_() {
 		super.m_8097_();
 		// Both synced values must be defined here before use. The defaults, false and 0, are what
 		// a fresh mob has until the tick procedure or loaded data changes them.
@@ -68,7 +68,7 @@ public class RoboticKamikazeEntity extends Monster {
 	}
 
 	@Override
-		protected void m_8099_() {
+	protected void m_8099_() {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1, false) {
 			@Override
@@ -190,22 +190,22 @@ public class RoboticKamikazeEntity extends Monster {
 	}
 
 	@Override
-		public MobType m_6336_() {
+	public MobType m_6336_() {
 		return MobType.f_21640_;
 	}
 
 	@Override
-		public SoundEvent m_7975_(DamageSource ds) {
+	public SoundEvent m_7975_(DamageSource ds) {
 		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("geotech:metalcreeper_say"));
 	}
 
 	@Override
-		public SoundEvent m_5592_() {
+	public SoundEvent m_5592_() {
 		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("geotech:metalcreeper_death"));
 	}
 
 	@Override
-		public void m_8038_(ServerLevel serverWorld, LightningBolt lightningBolt) {
+	public void m_8038_(ServerLevel serverWorld, LightningBolt lightningBolt) {
 		super.m_8038_(serverWorld, lightningBolt);
 		// The parent lightning handling runs first, then the shared lightning procedure, which
 		// reads this entity after that handling.
