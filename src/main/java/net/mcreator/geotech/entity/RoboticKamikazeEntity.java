@@ -196,12 +196,12 @@ public class RoboticKamikazeEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("geotech:metalcreeper_say"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("geotech:metalcreeper_say"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("geotech:metalcreeper_death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("geotech:metalcreeper_death"));
 	}
 
 	@Override

@@ -82,12 +82,12 @@ public class GeotechModEntities {
 
 	/**
 	 * The builder is only built when the registry fires, under the same id used for the registry
-	 * entry. The cast is unchecked but matches the builder's type.
+	 * entry.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		// The id passed to m_20712_ must equal registryname, or the type and its registry entry
 		// disagree.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
