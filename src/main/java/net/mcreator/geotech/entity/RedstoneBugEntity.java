@@ -122,12 +122,8 @@ public class RedstoneBugEntity extends Monster {
 
 	@Override
 	public boolean m_6469_(DamageSource damagesource, float amount) {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
 		Level world = this.m_9236_();
 		Entity entity = this;
-		Entity sourceentity = damagesource.m_7639_();
 		Entity immediatesourceentity = damagesource.m_7640_();
 		// The hurt procedure runs before the potion and cloud check, so it fires even for hits
 		// that are then rejected and deal no damage.

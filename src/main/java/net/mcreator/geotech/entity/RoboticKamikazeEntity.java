@@ -78,9 +78,6 @@ public class RoboticKamikazeEntity extends Monster {
 
 			@Override
 			public boolean m_8036_() {
-				double x = RoboticKamikazeEntity.this.m_20185_();
-				double y = RoboticKamikazeEntity.this.m_20186_();
-				double z = RoboticKamikazeEntity.this.m_20189_();
 				Entity entity = RoboticKamikazeEntity.this;
 				Level world = RoboticKamikazeEntity.this.m_9236_();
 				// Every goal below also requires the display-condition procedure, both to start
@@ -91,9 +88,6 @@ public class RoboticKamikazeEntity extends Monster {
 
 			@Override
 			public boolean m_8045_() {
-				double x = RoboticKamikazeEntity.this.m_20185_();
-				double y = RoboticKamikazeEntity.this.m_20186_();
-				double z = RoboticKamikazeEntity.this.m_20189_();
 				Entity entity = RoboticKamikazeEntity.this;
 				Level world = RoboticKamikazeEntity.this.m_9236_();
 				return super.m_8045_() && RoboticKamikazeDisplayConditionProcedure.execute(world, entity);
@@ -104,9 +98,6 @@ public class RoboticKamikazeEntity extends Monster {
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<Warden>(this, Warden.class, false, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = RoboticKamikazeEntity.this.m_20185_();
-				double y = RoboticKamikazeEntity.this.m_20186_();
-				double z = RoboticKamikazeEntity.this.m_20189_();
 				Entity entity = RoboticKamikazeEntity.this;
 				Level world = RoboticKamikazeEntity.this.m_9236_();
 				return super.m_8036_() && RoboticKamikazeDisplayConditionProcedure.execute(world, entity);
@@ -114,9 +105,6 @@ public class RoboticKamikazeEntity extends Monster {
 
 			@Override
 			public boolean m_8045_() {
-				double x = RoboticKamikazeEntity.this.m_20185_();
-				double y = RoboticKamikazeEntity.this.m_20186_();
-				double z = RoboticKamikazeEntity.this.m_20189_();
 				Entity entity = RoboticKamikazeEntity.this;
 				Level world = RoboticKamikazeEntity.this.m_9236_();
 				return super.m_8045_() && RoboticKamikazeDisplayConditionProcedure.execute(world, entity);
@@ -127,9 +115,6 @@ public class RoboticKamikazeEntity extends Monster {
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal<Player>(this, Player.class, true, true) {
 			@Override
 			public boolean m_8036_() {
-				double x = RoboticKamikazeEntity.this.m_20185_();
-				double y = RoboticKamikazeEntity.this.m_20186_();
-				double z = RoboticKamikazeEntity.this.m_20189_();
 				Entity entity = RoboticKamikazeEntity.this;
 				Level world = RoboticKamikazeEntity.this.m_9236_();
 				return super.m_8036_() && RoboticKamikazeDisplayConditionProcedure.execute(world, entity);
@@ -137,9 +122,6 @@ public class RoboticKamikazeEntity extends Monster {
 
 			@Override
 			public boolean m_8045_() {
-				double x = RoboticKamikazeEntity.this.m_20185_();
-				double y = RoboticKamikazeEntity.this.m_20186_();
-				double z = RoboticKamikazeEntity.this.m_20189_();
 				Entity entity = RoboticKamikazeEntity.this;
 				Level world = RoboticKamikazeEntity.this.m_9236_();
 				return super.m_8045_() && RoboticKamikazeDisplayConditionProcedure.execute(world, entity);
@@ -148,9 +130,6 @@ public class RoboticKamikazeEntity extends Monster {
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1) {
 			@Override
 			public boolean m_8036_() {
-				double x = RoboticKamikazeEntity.this.m_20185_();
-				double y = RoboticKamikazeEntity.this.m_20186_();
-				double z = RoboticKamikazeEntity.this.m_20189_();
 				Entity entity = RoboticKamikazeEntity.this;
 				Level world = RoboticKamikazeEntity.this.m_9236_();
 				return super.m_8036_() && RoboticKamikazeDisplayConditionProcedure.execute(world, entity);
@@ -158,9 +137,6 @@ public class RoboticKamikazeEntity extends Monster {
 
 			@Override
 			public boolean m_8045_() {
-				double x = RoboticKamikazeEntity.this.m_20185_();
-				double y = RoboticKamikazeEntity.this.m_20186_();
-				double z = RoboticKamikazeEntity.this.m_20189_();
 				Entity entity = RoboticKamikazeEntity.this;
 				Level world = RoboticKamikazeEntity.this.m_9236_();
 				return super.m_8045_() && RoboticKamikazeDisplayConditionProcedure.execute(world, entity);
@@ -169,9 +145,6 @@ public class RoboticKamikazeEntity extends Monster {
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this) {
 			@Override
 			public boolean m_8036_() {
-				double x = RoboticKamikazeEntity.this.m_20185_();
-				double y = RoboticKamikazeEntity.this.m_20186_();
-				double z = RoboticKamikazeEntity.this.m_20189_();
 				Entity entity = RoboticKamikazeEntity.this;
 				Level world = RoboticKamikazeEntity.this.m_9236_();
 				return super.m_8036_() && RoboticKamikazeDisplayConditionProcedure.execute(world, entity);
@@ -179,9 +152,6 @@ public class RoboticKamikazeEntity extends Monster {
 
 			@Override
 			public boolean m_8045_() {
-				double x = RoboticKamikazeEntity.this.m_20185_();
-				double y = RoboticKamikazeEntity.this.m_20186_();
-				double z = RoboticKamikazeEntity.this.m_20189_();
 				Entity entity = RoboticKamikazeEntity.this;
 				Level world = RoboticKamikazeEntity.this.m_9236_();
 				return super.m_8045_() && RoboticKamikazeDisplayConditionProcedure.execute(world, entity);
@@ -266,11 +236,6 @@ public class RoboticKamikazeEntity extends Monster {
 
 	@Override
 	public boolean m_6063_() {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.m_9236_();
-		Entity entity = this;
 		return false;
 	}
 

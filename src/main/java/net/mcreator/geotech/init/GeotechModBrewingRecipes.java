@@ -39,9 +39,6 @@ public class GeotechModBrewingRecipes implements IModPlugin {
 		ItemStack potion = new ItemStack(Items.f_42589_);
 		ItemStack potion2 = new ItemStack(Items.f_42589_);
 		List<ItemStack> ingredientStack = new ArrayList<>();
-		// This list is never read.
-		@SuppressWarnings("unused")
-		List<ItemStack> ingredientStackFinal = new ArrayList<>();
 
 		// Recipe one: CORRUPTED_FLESH brewed into the vanilla Potions.f_43602_ potion gives
 		// POTION_OF_REDSTONE.
