@@ -190,8 +190,8 @@ public class RoboticKamikazeEntity extends Monster {
 		if (damagesource.m_276093_(DamageTypes.f_268631_))
 			return false;
 		// This uses the direct source, so a potion thrown by a player is still refused.
-		Entity sourceentity = damagesource.m_7640_();
-		if ((sourceentity instanceof ThrownPotion || sourceentity instanceof AreaEffectCloud))
+		Entity immediatesourceentity = damagesource.m_7640_();
+		if ((immediatesourceentity instanceof ThrownPotion || immediatesourceentity instanceof AreaEffectCloud))
 			return false;
 		if (damagesource.m_276093_(DamageTypes.f_268671_))
 			return false;
