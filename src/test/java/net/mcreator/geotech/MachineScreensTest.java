@@ -20,7 +20,7 @@ import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandlerModifiable;
 import org.junit.jupiter.api.Test;
 
-class SlipsTest extends GeotechTestBase {
+class MachineScreensTest extends GeotechTestBase {
 	@Test
 	void theExtractinatorBarShowsFramesUpToSixtyPercentOnlyWithTheFluxPan() {
 		BlockPos pos = place(0, 0, 0, GeotechModBlocks.EXTRACTINATOR.get());

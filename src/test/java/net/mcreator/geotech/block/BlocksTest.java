@@ -21,7 +21,7 @@ import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.phys.AABB;
 import org.junit.jupiter.api.Test;
 
-class BlockJobsTest extends GeotechTestBase {
+class BlocksTest extends GeotechTestBase {
 	private Block block(BlockPos pos) {
 		return level.m_8055_(pos).m_60734_();
 	}

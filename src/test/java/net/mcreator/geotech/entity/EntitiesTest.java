@@ -25,7 +25,7 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 
-class EntityJobsTest extends GeotechTestBase {
+class EntitiesTest extends GeotechTestBase {
 	private <T extends Entity> T spawn(EntityType<T> type, int dx, int dy, int dz) {
 		return type.m_262496_(level, at(dx, dy, dz), MobSpawnType.TRIGGERED);
 	}
