@@ -28,7 +28,7 @@ public class ModelArrow<T extends Entity> extends EntityModel<T> {
 	public final ModelPart Arrow;
 
 	public ModelArrow(ModelPart root) {
-		// "Arrow" must equal the part name given at line 31. A mismatch fails when the model is
+		// "Arrow" must equal the part name given in createBodyLayer. A mismatch fails when the model is
 		// built, not at compile time.
 		this.Arrow = root.m_171324_("Arrow");
 	}

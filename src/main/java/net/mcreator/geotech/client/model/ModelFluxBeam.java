@@ -24,7 +24,7 @@ public class ModelFluxBeam<T extends Entity> extends EntityModel<T> {
 	public final ModelPart Arrow;
 
 	public ModelFluxBeam(ModelPart root) {
-		// "Arrow" must match the root name at line 86.
+		// "Arrow" must match the root name in createBodyLayer.
 		this.Arrow = root.m_171324_("Arrow");
 	}
 

@@ -27,7 +27,7 @@ public class ModelJetpack3D<T extends Entity> extends EntityModel<T> {
 	public final ModelPart bone;
 
 	public ModelJetpack3D(ModelPart root) {
-		// Both names must match lines 142 and 144.
+		// Both names must match the ones in createBodyLayer.
 		this.bone2 = root.m_171324_("bone2");
 		this.bone = root.m_171324_("bone");
 	}

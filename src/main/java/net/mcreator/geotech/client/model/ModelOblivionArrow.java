@@ -24,7 +24,7 @@ public class ModelOblivionArrow<T extends Entity> extends EntityModel<T> {
 	public final ModelPart Arrow;
 
 	public ModelOblivionArrow(ModelPart root) {
-		// "Arrow" must match the name at line 211.
+		// "Arrow" must match the name in createBodyLayer.
 		this.Arrow = root.m_171324_("Arrow");
 	}
 

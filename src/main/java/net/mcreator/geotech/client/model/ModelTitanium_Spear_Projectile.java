@@ -23,7 +23,7 @@ public class ModelTitanium_Spear_Projectile<T extends Entity> extends EntityMode
 	public final ModelPart group;
 
 	public ModelTitanium_Spear_Projectile(ModelPart root) {
-		// "group" must match line 268.
+		// "group" must match the name in createBodyLayer.
 		this.group = root.m_171324_("group");
 	}
 
