@@ -1,4 +1,4 @@
-// Stand-in for Forge's Event: cancel flag and result.
+// Stand-in for Forge's Event: the cancel flag.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

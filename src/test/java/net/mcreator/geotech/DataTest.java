@@ -15,7 +15,6 @@ import net.mcreator.geotech.init.GeotechModPotions;
 import net.mcreator.geotech.jei_recipes.PulverizerRecipesRecipe;
 import net.mcreator.geotech.jei_recipes.TransmutaionRecipesRecipe;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.npc.VillagerProfession;

@@ -1,7 +1,6 @@
 package net.mcreator.geotech;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.geotech.init.GeotechModTabs;
 import net.mcreator.geotech.network.GeotechModVariables;

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's StateDefinition: a block's properties; states are interned, so equal states are the same object.
 package net.minecraft.world.level.block.state;
 
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
